@@ -1,0 +1,74 @@
+package net.mcreator.fantanrt.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fantanrt.procedures.UzumakiShinobiVestChestplateTickEventProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Same material numbers as ShinobiArmorItem, with a separate repair tag and equipment asset, and
+ * only a chestplate.
+ */
+public abstract class UzumakiShinobiVestItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 0, ArmorType.BODY, 7), 1,
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 0.0F, 0.1F,
+			TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:uzumaki_shinobi_vest_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:uzumaki_shinobi_vest")));
+
+	private UzumakiShinobiVestItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends UzumakiShinobiVestItem {
+		public Chestplate(Properties properties) {
+			// The uzumaki_shinobi_vest prefix keeps these modifier ids distinct from the other
+			// vests' ids. BURNING_TIME falls from 1.0 to 0.55. ARMOR 7 has to stay equal to the
+			// CHESTPLATE entry above.
+			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder()
+					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 7, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
+					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.1, AttributeModifier.Operation.ADD_VALUE),
+							EquipmentSlotGroup.CHEST)
+					.add(Attributes.BURNING_TIME,
+							new AttributeModifier(Identifier.fromNamespaceAndPath("fantasannin", "uzumaki_shinobi_vest_0.chestplate"), -0.45, AttributeModifier.Operation.ADD_VALUE),
+							EquipmentSlotGroup.CHEST)
+					.add(Attributes.ATTACK_KNOCKBACK,
+							new AttributeModifier(Identifier.fromNamespaceAndPath("fantasannin", "uzumaki_shinobi_vest_1.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE),
+							EquipmentSlotGroup.CHEST)
+					.build()));
+		}
+
+		/**
+		 * Called on the server every tick the stack is held anywhere in the entity's inventory or
+		 * equipment.
+		 */
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player player) {
+				// A null slot means a plain inventory slot, and a HAND type means the vest is
+				// held, so only a worn vest on a player triggers the procedure.
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+					UzumakiShinobiVestChestplateTickEventProcedure.execute(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Hatake starting stats and learner item while ClanChoice is below 1.
+ */
+public class ChooseClanHatakeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Incrementing from 0 to 1 closes this guard. A negative ClanChoice would need several
+		// calls to reach 1, so the grant would repeat.
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// Adds rather than sets, so knowledge of 100 becomes 350.
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 250;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 135;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnlightning = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.HATAKE_LEARNER.get()).copy();
+				_setstack.setCount(1);
+				// If no slot has room, the stack is dropped near the player instead.
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

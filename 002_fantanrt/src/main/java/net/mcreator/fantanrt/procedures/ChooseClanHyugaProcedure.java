@@ -1,0 +1,36 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Hyuga starting stat and learner item while ClanChoice is below 1.
+ */
+public class ChooseClanHyugaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Raising ClanChoice to 1 inside this branch makes the grant happen only once.
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// learntaijutsu is set to 235, replacing any earlier value.
+				double _setval = 235;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.HYUGA_LEARNER.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

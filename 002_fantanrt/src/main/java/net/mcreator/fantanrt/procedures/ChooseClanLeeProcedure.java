@@ -1,0 +1,36 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Lee starting stat and the LEE_SHARD item while ClanChoice is below 1.
+ */
+public class ChooseClanLeeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// After the increment ClanChoice is 1, so the guard fails on later calls.
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 249;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			// Only players receive the shard. Other entities get the stat alone.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.LEE_SHARD.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Sabakuno starting stats and learner item while ClanChoice is below 1.
+ */
+public class ChooseClanSabakunoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// ClanChoice rises from 0 to 1 here, so the grant happens once.
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// learnwind, learnearth and learnsand are all overwritten with fixed values, not
+				// added to.
+				double _setval = 50;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 50;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnearth = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 355;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnsand = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.SABAKUNO_LEARNER.get()).copy();
+				_setstack.setCount(1);
+				// If the inventory is full, the stack is dropped near the player instead.
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Senju starting stats and learner item while ClanChoice is below 1.
+ */
+public class ChooseClanSenjuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// ClanChoice goes from 0 to 1 here, so the grant does not repeat.
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// Only knowledge is added to, so 200 becomes 340. learnwater, learnwood and
+				// learnhealing below are overwritten.
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 140;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 135;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 300;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwood = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = 95;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			// Non-player entities keep the stat changes but get no item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.SENJU_LEARNER.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

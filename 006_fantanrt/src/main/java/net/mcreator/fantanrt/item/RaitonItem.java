@@ -1,0 +1,52 @@
+package net.mcreator.fantanrt.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.fantanrt.procedures.RaitonRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+
+public class RaitonItem extends Item {
+	public RaitonItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components,
+			TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+		components.accept(Component.translatable("item.fantasannin.raiton.description_0"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_1"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_2"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_3"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_4"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_5"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_6"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_7"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_8"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_9"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_10"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_11"));
+		components.accept(Component.translatable("item.fantasannin.raiton.description_12"));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		RaitonRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ChooseKgkBakutonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Uses ReleaseChoice, not ClanChoice, so a clan pick doesn't block this. Runs only while
+		// ReleaseChoice is below 1, and 0 becomes 1 after one call.
+		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
+			{
+				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			// ReleaseChoice is already raised here, so a non-player spends the choice and gets no
+			// item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.BAKUTON.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+			(new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get())).shrink(1);
+		}
+	}
+}

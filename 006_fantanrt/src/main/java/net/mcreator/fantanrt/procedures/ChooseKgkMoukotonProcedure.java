@@ -1,0 +1,30 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ChooseKgkMoukotonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Uses ReleaseChoice, separate from ClanChoice. It only proceeds while ReleaseChoice is
+		// under 1, and one call moves 0 to 1 and blocks repeats.
+		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
+			{
+				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			// Non-player entities still spend the release choice but receive no item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.MOUKOTON.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+			(new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get())).shrink(1);
+		}
+	}
+}

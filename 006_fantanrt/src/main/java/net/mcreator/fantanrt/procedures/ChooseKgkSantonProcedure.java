@@ -1,0 +1,30 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ChooseKgkSantonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// ReleaseChoice below 1 is the only way in, apart from the clan choice. The +1 turns 0
+		// into 1, so further calls do nothing.
+		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
+			{
+				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			// The choice is spent even for a non-player, who gets no item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.SANTON.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+			(new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get())).shrink(1);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fantanrt.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenMaterialItem extends Item {
+	public GreenMaterialItem(Item.Properties properties) {
+		// Dropped as an item, this is not destroyed by fire or lava.
+		super(properties.fireResistant());
+	}
+}

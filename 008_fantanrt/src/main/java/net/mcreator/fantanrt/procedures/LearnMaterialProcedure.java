@@ -1,0 +1,47 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LearnMaterialProcedure {
+	/**
+	 * Each call with knowledge above zero trades one knowledge for one point of learnmaterial, up
+	 * to 499.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnmaterial < 499 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnmaterial = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnmaterial + 1;
+				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
+				_vars.markSyncDirty();
+			}
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnmaterial == 499) {
+			// At 499 the item costs no knowledge and the counter moves to 500, where no branch
+			// acts, so it is granted once.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.MATERAIL_RELEASE.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnmaterial = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnmaterial + 1;
+				_vars.markSyncDirty();
+			}
+		}
+		// Values above 500 fall back to 499, so the next call grants the item again.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnmaterial > 500) {
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnmaterial = 499;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LearnWindProcedure {
+	/**
+	 * Each call with knowledge above zero trades one knowledge for one point of learnwind, up to
+	 * 299.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind < 299 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnwind = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind + 1;
+				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
+				_vars.markSyncDirty();
+			}
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind == 299) {
+			// At 299 the item costs no knowledge and the counter moves to 300, where no branch
+			// acts, so it is granted once.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.FUUTON.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnwind = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind + 1;
+				_vars.markSyncDirty();
+			}
+		}
+		// Values above 300 fall back to 299, so the next call grants the item again.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind > 300) {
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnwind = 299;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

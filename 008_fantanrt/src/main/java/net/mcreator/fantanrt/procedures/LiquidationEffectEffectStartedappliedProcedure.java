@@ -1,0 +1,27 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.FantasanninMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applied when the effect starts. It schedules a forced return to survival mode 450 ticks later,
+ * whether or not the effect is still active then.
+ */
+public class LiquidationEffectEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final Entity entityiterator = entity;
+			// The same entity reference is captured. The check runs at fire time, so a player who
+			// has logged out or died by then is still matched only by type.
+			FantasanninMod.queueServerWork(450, () -> {
+				if (entityiterator instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.setGameMode(GameType.SURVIVAL);
+			});
+		}
+	}
+}

@@ -1,0 +1,255 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.FantasanninMod;
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sequential reward ladder keyed on the player's k1mo counter: each tier k1mo 0 to 7 costs ninjaxp
+ * and grants drops or learning bonuses. Once k1mo reaches 8, no tier matches and every click only
+ * sends the XP message.
+ */
+public class SunaShardRightclickedProcedure {
+	/**
+	 * A call can advance at most one tier, because the k1mo increments are deferred and every
+	 * later check still sees the old k1mo.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		// Later steps read attachment data from the entity, so a null entity ends the call before
+		// anything is charged.
+		if (entity == null)
+			return;
+		// Tier 0 costs 1 XP. The comparison is >=, so having exactly the cost passes and leaves 0.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 0 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
+			// The increment runs 2 server ticks later, so within this call k1mo keeps its old
+			// value. If it ran at once, a player with k1mo 0 and 7 XP would clear tier 0 and then
+			// tier 1 (cost 6) in one click.
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// XP is charged right away, unlike the deferred k1mo step, and on both client and
+				// server calls.
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
+				_vars.markSyncDirty();
+			}
+			// Drops are spawned only on a server level; a client call spawns nothing but still
+			// charges XP.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SUNA_HEADBAND_HELMET.get()));
+				// With zero pickup delay and unlimited lifetime, the drop can be taken at once and
+				// never despawns.
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.BACKPACK.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			// This else runs whenever this tier does not match, including when a different tier
+			// was just granted in the same call.
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		// Tier 1 costs 6 XP. Full costs are 1, 6, 10, 13, 20, 25, 42 and 50, which is 167 XP for
+		// all eight tiers.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.WIND_CELLS.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 10;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.FUUTON_TORNADO_PUSH_TECHNIQUE.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 13) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 13;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.HIDDEN_SANDSTORM_TECHNIQUE.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 20;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.DUSTSTORM_IMLOSION_STYLE_TECHNIQUE.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 5 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 25;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.WINDCHAKRA_STORM_BLADE.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// Tier 5 adds a flat 200 to learnwind on top of the blade drop; repeated grants
+				// would stack.
+				_vars.learnwind = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwind + 200;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you can now learn Fuuton more easy."), true);
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		// Tier 6 spawns no item; its reward is only the 200 added to learnsand.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 6 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 42;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.learnsand = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnsand + 200;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you can now learn Santon more easy."), true);
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+		// Tier 7 is the only step that uses up the shard itself.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 7 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 50) {
+			FantasanninMod.queueServerWork(2, () -> {
+				{
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.markSyncDirty();
+				}
+			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 50;
+				_vars.markSyncDirty();
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SANDCLONE_JUTSU.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SANDCLONE_SUBSTITUTION.get()));
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+			// One shard is removed only after the final tier. Earlier tiers leave the stack
+			// untouched, so the same shard is used for every step.
+			itemstack.shrink(1);
+		} else {
+			if (entity instanceof ServerPlayer _player1)
+				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
+		}
+	}
+}
