@@ -109,6 +109,8 @@ public class FantasanninModVariables {
 		clone.Attacker = original.Attacker;
 		clone.Pacy = original.Pacy;
 		clone.Chakrastamina = original.Chakrastamina;
+		clone.ChakraJump = original.ChakraJump;
+		clone.chakralooseextreme = original.chakralooseextreme;
 		clone.rank = original.rank;
 		clone.Katon = original.Katon;
 		clone.Suiton = original.Suiton;
@@ -142,7 +144,9 @@ public class FantasanninModVariables {
 		clone.f1uton = original.f1uton;
 		clone.k1noha = original.k1noha;
 		clone.i1a = original.i1a;
+		clone.i1azuka = original.i1azuka;
 		clone.k1ri = original.k1ri;
+		clone.k1riharu = original.k1riharu;
 		clone.k1mo = original.k1mo;
 		clone.s1na = original.s1na;
 		clone.u1hiha = original.u1hiha;
@@ -317,6 +321,7 @@ public class FantasanninModVariables {
 		public double Attacker = 0.0;
 		public double Pacy = 0.0;
 		public double Chakrastamina = 0.0;
+		public double ChakraJump = 0.0;
 		public double rank = 0;
 		public double Katon = 0;
 		public double Suiton = 0;
@@ -350,7 +355,9 @@ public class FantasanninModVariables {
 		public double f1uton = 0.0;
 		public double k1noha = 0.0;
 		public double i1a = 0.0;
+		public double i1azuka = 0.0;
 		public double k1ri = 0.0;
+		public double k1riharu = 0.0;
 		public double k1mo = 0.0;
 		public double s1na = 0.0;
 		public double u1hiha = 0;
@@ -358,6 +365,7 @@ public class FantasanninModVariables {
 		public ItemStack eyestack = ItemStack.EMPTY;
 		public double sharingan = 0.0;
 		public double chakratimeloose = 0.0;
+		public double chakralooseextreme = 0.0;
 		public double fullchackra = 0.0;
 		public double s1aringan = 0.0;
 		public double mangekyo1 = 0.0;
@@ -505,6 +513,7 @@ public class FantasanninModVariables {
 			output.putDouble("Attacker", Attacker);
 			output.putDouble("Pacy", Pacy);
 			output.putDouble("Chakrastamina", Chakrastamina);
+			output.putDouble("ChakraJump", ChakraJump);
 			output.putDouble("rank", rank);
 			output.putDouble("Katon", Katon);
 			output.putDouble("Suiton", Suiton);
@@ -538,7 +547,9 @@ public class FantasanninModVariables {
 			output.putDouble("f1uton", f1uton);
 			output.putDouble("k1noha", k1noha);
 			output.putDouble("i1a", i1a);
+			output.putDouble("i1azuka", i1azuka);
 			output.putDouble("k1ri", k1ri);
+			output.putDouble("k1riharu", k1riharu);
 			output.putDouble("k1mo", k1mo);
 			output.putDouble("s1na", s1na);
 			output.putDouble("u1hiha", u1hiha);
@@ -548,6 +559,7 @@ public class FantasanninModVariables {
 			output.store("eyestack", ItemStack.OPTIONAL_CODEC, eyestack);
 			output.putDouble("sharingan", sharingan);
 			output.putDouble("chakratimeloose", chakratimeloose);
+			output.putDouble("chakralooseextreme", chakralooseextreme);
 			output.putDouble("fullchackra", fullchackra);
 			output.putDouble("s1aringan", s1aringan);
 			output.putDouble("mangekyo1", mangekyo1);
@@ -695,6 +707,7 @@ public class FantasanninModVariables {
 			Attacker = input.getDoubleOr("Attacker", 0);
 			Pacy = input.getDoubleOr("Pacy", 0);
 			Chakrastamina = input.getDoubleOr("Chakrastamina", 0);
+			ChakraJump = input.getDoubleOr("ChakraJump", 0);
 			rank = input.getDoubleOr("rank", 0);
 			Katon = input.getDoubleOr("Katon", 0);
 			Suiton = input.getDoubleOr("Suiton", 0);
@@ -728,7 +741,9 @@ public class FantasanninModVariables {
 			f1uton = input.getDoubleOr("f1uton", 0);
 			k1noha = input.getDoubleOr("k1noha", 0);
 			i1a = input.getDoubleOr("i1a", 0);
+			i1azuka = input.getDoubleOr("i1azuka", 0);
 			k1ri = input.getDoubleOr("k1ri", 0);
+			k1riharu = input.getDoubleOr("k1riharu", 0);
 			k1mo = input.getDoubleOr("k1mo", 0);
 			s1na = input.getDoubleOr("s1na", 0);
 			u1hiha = input.getDoubleOr("u1hiha", 0);
@@ -739,6 +754,7 @@ public class FantasanninModVariables {
 			eyestack = input.read("eyestack", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
 			sharingan = input.getDoubleOr("sharingan", 0);
 			chakratimeloose = input.getDoubleOr("chakratimeloose", 0);
+			chakralooseextreme = input.getDoubleOr("chakralooseextreme", 0);
 			fullchackra = input.getDoubleOr("fullchackra", 0);
 			s1aringan = input.getDoubleOr("s1aringan", 0);
 			mangekyo1 = input.getDoubleOr("mangekyo1", 0);

@@ -13,4 +13,6 @@ public class FantasanninModWoodTypes {
 	 */
 	public static final WoodType DRAGON_WOOD_SIGN_WOOD_TYPE = WoodType.register(new WoodType("fantasannin:dragon_wood_sign", BlockSetType.OAK));
 	public static final WoodType DRAGON_WOOD_HANGING_SIGN_WOOD_TYPE = WoodType.register(new WoodType("fantasannin:dragon_wood_hanging_sign", BlockSetType.OAK));
+	public static final WoodType ENERGIE_SIGN_WOOD_TYPE = WoodType.register(new WoodType("fantasannin:energie_sign", BlockSetType.OAK));
+	public static final WoodType ENERGIE_HANGING_SIGN_WOOD_TYPE = WoodType.register(new WoodType("fantasannin:energie_hanging_sign", BlockSetType.OAK));
 }

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fantanrt.procedures.CursemarkOfHardnessItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,37 +36,37 @@ public class CursemarkOfHardnessItem extends Item {
 				.stacksTo(1).fireResistant().attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.MAX_ABSORPTION,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_0"), 10,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_0"), 10,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ARMOR,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_1"), 12,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_1"), 12,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ARMOR_TOUGHNESS,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_2"), 3,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_2"), 3,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_KNOCKBACK,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_3"), 5,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_3"), 5,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.BURNING_TIME,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_4"), -5,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_4"), -5,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_5"),
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_5"),
 										-0.01, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.MAX_HEALTH,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_6"), 20,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_hardness_6"), 20,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));

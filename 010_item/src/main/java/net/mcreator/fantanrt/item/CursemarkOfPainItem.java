@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fantanrt.procedures.CursemarkOfPainItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,42 +36,42 @@ public class CursemarkOfPainItem extends Item {
 				.stacksTo(1).fireResistant().attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_0"), 0.03,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_0"), 0.03,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_1"), 2,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_1"), 2,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.KNOCKBACK_RESISTANCE,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_2"), 1,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_2"), 1,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.OXYGEN_BONUS,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_3"), 2,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_3"), 2,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.MAX_HEALTH,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_4"), -0.03,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_4"), -0.03,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.STEP_HEIGHT,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_5"), 1,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_5"), 1,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_SPEED,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_6"), 2,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_6"), 2,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_KNOCKBACK,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_7"), 3,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_pain_7"), 3,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));

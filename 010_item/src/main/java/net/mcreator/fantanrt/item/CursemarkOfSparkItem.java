@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fantanrt.procedures.CursemarkOfSparkItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -35,37 +35,37 @@ public class CursemarkOfSparkItem extends Item {
 				.stacksTo(1).fireResistant().attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ARMOR,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_0"), 3,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_0"), 3,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_SPEED,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_1"), 1,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_1"), 1,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_2"), 1,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_2"), 1,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.JUMP_STRENGTH,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_3"), 0.4,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_3"), 0.4,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.SNEAKING_SPEED,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_4"), 2,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_4"), 2,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.SWEEPING_DAMAGE_RATIO,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_5"), 4,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_5"), 4,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(
-										ResourceLocation.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_6"), 0.03,
+										Identifier.fromNamespaceAndPath("fantasannin", "cursemark_of_spark_6"), 0.03,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));

@@ -1,0 +1,10 @@
+package net.mcreator.fantanrt.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergieLeavesBlock extends TintedParticleLeavesBlock {
+	public EnergieLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties);
+	}
+}

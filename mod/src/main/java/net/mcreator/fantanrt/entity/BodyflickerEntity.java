@@ -1,0 +1,33 @@
+package net.mcreator.fantanrt.entity;
+
+import net.mcreator.fantanrt.procedures.BodyflickerProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class BodyflickerEntity extends ThrowableProjectile {
+	public BodyflickerEntity(EntityType<BodyflickerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		BodyflickerProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity(), this.getOwner());
+	}
+
+	// The projectile ends at its first hit, so it does not strike the same target tick after tick.
+	@Override
+	protected void onHit(HitResult hitResult) {
+		super.onHit(hitResult);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

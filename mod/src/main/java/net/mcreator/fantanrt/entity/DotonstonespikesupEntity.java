@@ -1,0 +1,34 @@
+package net.mcreator.fantanrt.entity;
+
+import net.mcreator.fantanrt.procedures.DotonstonespikesupProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class DotonstonespikesupEntity extends ThrowableProjectile {
+	public DotonstonespikesupEntity(EntityType<DotonstonespikesupEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	// The spike column is built over the point where the projectile struck.
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		DotonstonespikesupProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity());
+	}
+
+	// The projectile ends at its first hit, so it does not strike the same target tick after tick.
+	@Override
+	protected void onHit(HitResult hitResult) {
+		super.onHit(hitResult);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.fantanrt.fluid;
+
+import net.mcreator.fantanrt.init.FantasanninModBlocks;
+import net.mcreator.fantanrt.init.FantasanninModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The source/flowing pair registered as GENJUTSU_FLUID and FLOWING_GENJUTSU_FLUID in FantasanninModFluids, placed as the
+ * block of the same name. No file of the mod gives it a fluid type, so it borrows the vanilla water type.
+ */
+public class GenjutsuFluidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> NeoForgeMod.WATER_TYPE.value(),
+			() -> FantasanninModFluids.GENJUTSU_FLUID.get(), () -> FantasanninModFluids.FLOWING_GENJUTSU_FLUID.get())
+			.block(() -> (LiquidBlock) FantasanninModBlocks.GENJUTSU_FLUID.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

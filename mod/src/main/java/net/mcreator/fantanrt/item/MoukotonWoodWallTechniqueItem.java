@@ -1,0 +1,27 @@
+package net.mcreator.fantanrt.item;
+
+import net.mcreator.fantanrt.procedures.MoukotonWallRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Moukoton wood wall technique: right-clicking runs MoukotonWallRightclickedProcedure, which
+ * builds the wooden wall.
+ */
+public class MoukotonWoodWallTechniqueItem extends Item {
+	public MoukotonWoodWallTechniqueItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// Same form as the other right-click items: the default result is returned unchanged and
+		// the procedure runs on both sides with the stack of the hand used.
+		InteractionResult ar = super.use(world, entity, hand);
+		MoukotonWallRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.fantanrt.network;
+
+import net.mcreator.fantanrt.FantasanninMod;
+import net.mcreator.fantanrt.procedures.BuyBombSealProcedure;
+import net.mcreator.fantanrt.procedures.BuyCellClumpsProcedure;
+import net.mcreator.fantanrt.procedures.BuyIronNuggetProcedure;
+import net.mcreator.fantanrt.procedures.BuyJutsuPointProcedure;
+import net.mcreator.fantanrt.procedures.BuyNinpouItemProcedure;
+import net.mcreator.fantanrt.procedures.BuyShurikenProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record RealShopGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<RealShopGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("fantasannin", "real_shop_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, RealShopGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, RealShopGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new RealShopGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<RealShopGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final RealShopGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			BuyShurikenProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			BuyBombSealProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			BuyJutsuPointProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			BuyCellClumpsProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			BuyNinpouItemProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			BuyIronNuggetProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FantasanninMod.addNetworkMessage(RealShopGuiButtonMessage.TYPE, RealShopGuiButtonMessage.STREAM_CODEC, RealShopGuiButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BuyIronNuggetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The price, 3 Ryo, is the one the shop screen shows beside the button.
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Ryo >= 3) {
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.Ryo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Ryo - 3;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

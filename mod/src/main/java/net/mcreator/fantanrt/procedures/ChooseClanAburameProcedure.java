@@ -1,0 +1,29 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Aburame shard while ClanChoice is below 1.
+ */
+public class ChooseClanAburameProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.ABURAME_SHARD.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants the Hozuki learner item while ClanChoice is below 1.
+ */
+public class ChooseClanHozukiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FantasanninModItems.HOZUKI_LEARNER.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_setstack);
+			}
+		}
+	}
+}

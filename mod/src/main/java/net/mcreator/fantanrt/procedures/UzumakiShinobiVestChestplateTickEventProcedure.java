@@ -1,0 +1,12 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs each tick while a player wears the Uzumaki shinobi vest. The vest's bonuses are its own
+ * attributes; no file of the mod says that wearing it does more, so this hook does nothing.
+ */
+public class UzumakiShinobiVestChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+	}
+}

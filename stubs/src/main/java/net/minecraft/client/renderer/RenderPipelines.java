@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public final class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured");
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(ResourceKey<T> key) {
+		return false;
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public boolean is(ResourceKey<T> other) {
+			return key == other;
+		}
+
+		@Override
+		public String toString() {
+			return key.location().toString();
+		}
+	}
+}

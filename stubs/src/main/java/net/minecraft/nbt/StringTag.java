@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+	public byte getId() {
+		return 8;
+	}
+
+	public Tag copy() {
+		return this;
+	}
+
+	public String toSnbt() {
+		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+}

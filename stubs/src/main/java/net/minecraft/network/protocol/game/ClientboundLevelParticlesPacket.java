@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.Identifier;
+
+public record ClientboundLevelParticlesPacket(Identifier particle, double x, double y, double z, int count) implements Packet<ClientPacketListener> {
+	public void handle(ClientPacketListener listener) {
+		host.Host.get().print("[particles] " + count + " x " + particle);
+	}
+}

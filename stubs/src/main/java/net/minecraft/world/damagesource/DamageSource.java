@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public String getMsgId() {
+		return type.value().msgId();
+	}
+}

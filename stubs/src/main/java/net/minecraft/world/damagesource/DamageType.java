@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

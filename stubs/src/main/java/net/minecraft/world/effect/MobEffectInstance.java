@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public boolean is(Holder<MobEffect> other) {
+		return effect.value() == other.value();
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	/** One server tick of the effect; false once it has ended. */
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
+				return false;
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x" + (amplifier + 1) + ", duration: " + duration;
+	}
+}

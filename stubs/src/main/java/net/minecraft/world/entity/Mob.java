@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ATTACK_KNOCKBACK);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean isAdvanced();
+}

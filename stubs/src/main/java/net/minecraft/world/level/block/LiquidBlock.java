@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.FlowingFluid;
+
+/** The block that holds a fluid in the level. */
+public class LiquidBlock extends Block {
+	protected final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(BlockStateProperties.LEVEL);
+	}
+}

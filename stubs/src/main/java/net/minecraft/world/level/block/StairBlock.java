@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(BlockStateProperties.HORIZONTAL_FACING, BlockStateProperties.WATERLOGGED);
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		private ResourceKey<Block> id;
+		private float destroyTime;
+		private float explosionResistance;
+		private SoundType soundType = SoundType.STONE;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		private boolean canOcclude = true;
+		private boolean forceSolidOn;
+		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public ResourceKey<Block> id() {
+			return id;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public int lightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+
+		public NoteBlockInstrument instrument() {
+			return instrument;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+	}
+}

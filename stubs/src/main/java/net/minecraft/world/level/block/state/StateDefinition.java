@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+	private final BlockState any;
+
+	private StateDefinition(Block owner, Map<String, Property<?>> properties) {
+		this.properties = properties;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.getPossibleValues().iterator().next());
+		this.any = new BlockState(owner, values);
+	}
+
+	public Property<?> getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return properties.values();
+	}
+
+	public BlockState any() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final Block owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(Block owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.put(property.getName(), property);
+			return this;
+		}
+
+		public StateDefinition<O, S> create() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}

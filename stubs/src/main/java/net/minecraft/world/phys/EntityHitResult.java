@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	@Override
+	public Type getType() {
+		return Type.ENTITY;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public abstract Type getType();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

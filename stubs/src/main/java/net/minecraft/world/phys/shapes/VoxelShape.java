@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
+package net.minecraft.world.phys.shapes;
+
+public final class VoxelShape {
+	private final boolean empty;
+
+	VoxelShape(boolean empty) {
+		this.empty = empty;
+	}
+
+	public boolean isEmpty() {
+		return empty;
+	}
+}
