@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -29,19 +31,41 @@ import net.minecraft.world.level.storage.TagValueOutput;
  * player's actions as commands, one a line, and prints what happens.
  */
 public final class Runner {
-	private final Host host;
-	private final PrintStream out;
+	final Host host;
+	final PrintStream out;
+	private final Map<String, Command> commands = new LinkedHashMap<>();
+
+	/** A command of the player: its words after the command's name. */
+	@FunctionalInterface
+	interface Command {
+		void run(String[] words);
+	}
 
 	public Runner(Host host, PrintStream out) {
 		this.host = host;
 		this.out = out;
+		commands.put("give", words -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+		commands.put("use", words -> use());
+		commands.put("tick", words -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1));
+		commands.put("screen", words -> screen().forEach(out::println));
+		commands.put("click", words -> click(Integer.parseInt(words[1])));
+		commands.put("inv", words -> inventory().forEach(out::println));
+		commands.put("data", words -> out.println(data()));
+		commands.put("die", words -> host.dieAndRespawn());
+		commands.put("relog", words -> host.relog());
+		ItemCommands.register(this, commands);
+		GuiCommands.register(this, commands);
+		HudCommands.register(this, commands);
+		EffectCommands.register(this, commands);
+		BlockCommands.register(this, commands);
+		EntityCommands.register(this, commands);
 	}
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start(System.out, args.length > 0 ? args[0] : "Dev");
 		Runner runner = new Runner(host, System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		System.out.println("Ready. Commands: give ITEM [COUNT], use, tick [N], screen, click N, inv, data, die, relog, quit");
+		System.out.println("Ready. Commands: " + String.join(", ", runner.commands.keySet()) + ", quit");
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
@@ -61,19 +85,10 @@ public final class Runner {
 	/** Runs one command of the player. */
 	public void run(String line) {
 		String[] words = line.trim().split("\\s+");
-		String command = words[0];
-		switch (command) {
-			case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
-			case "use" -> use();
-			case "tick" -> host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-			case "screen" -> screen().forEach(out::println);
-			case "click" -> click(Integer.parseInt(words[1]));
-			case "inv" -> inventory().forEach(out::println);
-			case "data" -> out.println(data());
-			case "die" -> host.dieAndRespawn();
-			case "relog" -> host.relog();
-			default -> throw new IllegalArgumentException("unknown command: " + command);
-		}
+		Command command = commands.get(words[0]);
+		if (command == null)
+			throw new IllegalArgumentException("unknown command: " + words[0]);
+		command.run(words);
 	}
 
 	static Item item(String name) {
