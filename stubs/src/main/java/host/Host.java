@@ -278,13 +278,18 @@ public final class Host {
 		});
 	}
 
-	/** Runs server ticks; work queued on either side is done after each. */
+	/** Runs server ticks, each followed by a tick of the client's open screen; work queued on either side is done after each. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server(() -> {
 				minecraftServer.tickServer();
 				player = playerOf(minecraftServer);
 			});
+			client(() -> {
+				if (minecraft.screen != null)
+					minecraft.screen.tick();
+			});
+		}
 	}
 
 	private ServerPlayer playerOf(MinecraftServer server) {

@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -123,6 +124,16 @@ public final class Network {
 			ServerPlayer player = host.player();
 			if (player != null)
 				player.doCloseContainer();
+		});
+	}
+
+	/** The client's player clicks in a slot of its open menu: the server applies the click to its own menu. */
+	public static void clickSlot(int containerId, int slotId, int button, ClickType clickType) {
+		Host host = Host.get();
+		host.server.execute(() -> {
+			ServerPlayer player = host.player();
+			if (player.containerMenu.containerId == containerId && player.containerMenu.stillValid(player))
+				player.containerMenu.clicked(slotId, button, clickType, player);
 		});
 	}
 

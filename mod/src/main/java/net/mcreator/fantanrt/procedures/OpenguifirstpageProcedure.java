@@ -15,8 +15,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Goes back from the second learn page to the first: opens the LearnGUI menu at the same position,
- * through the server player so the screen opens on the client.
+ * Opens the first learn page, the LearnGUI menu, at the given position (the second page's back
+ * button, and the knowledge scroll's right-click), through the server player so the screen opens
+ * on the client.
  */
 public class OpenguifirstpageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -11,6 +11,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int containerId;
+	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -36,6 +37,33 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public void removed(Player player) {
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	/** A click in a slot: PICKUP takes the slot's stack, or puts down, adds or swaps the carried one; QUICK_MOVE is the shift-click. */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack here = slot.getItem();
+		if (clickType == ClickType.QUICK_MOVE)
+			quickMoveStack(player, slotId);
+		else if (carried.isEmpty())
+			carried = here.isEmpty() || !slot.mayPickup(player) ? ItemStack.EMPTY : slot.remove(here.getCount());
+		else if (!slot.mayPlace(carried))
+			return;
+		else if (here.isEmpty())
+			slot.set(carried.split(Math.min(carried.getCount(), slot.getMaxStackSize())));
+		else if (ItemStack.isSameItemSameComponents(here, carried)) {
+			int add = Math.min(carried.getCount(), Math.min(slot.getMaxStackSize(), here.getMaxStackSize()) - here.getCount());
+			here.grow(add);
+			carried.shrink(add);
+			slot.setChanged();
+		} else {
+			slot.set(carried);
+			carried = here;
+		}
 	}
 
 	public void broadcastChanges() {

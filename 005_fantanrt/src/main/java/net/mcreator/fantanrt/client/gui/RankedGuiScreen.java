@@ -364,10 +364,10 @@ public class RankedGuiScreen extends AbstractContainerScreen<RankedGuiMenu> impl
 		if (ShowVillageIwaProcedure.execute(entity)) {
 			guiGraphics.text(this.font, Component.translatable("gui.fantasannin.ranked_gui.label_iwagakure"), -80, 116, -3292735, true);
 		}
-		if (ShowVillageSunaProcedure.execute(entity)) {
+		if (ShowVillageKumoProcedure.execute(entity)) {
 			guiGraphics.text(this.font, Component.translatable("gui.fantasannin.ranked_gui.label_kumogakure"), -80, 116, -1316160, true);
 		}
-		if (ShowVillageKumoProcedure.execute(entity)) {
+		if (ShowVillageSunaProcedure.execute(entity)) {
 			guiGraphics.text(this.font, Component.translatable("gui.fantasannin.ranked_gui.label_sunagakure"), -80, 116, -7308728, true);
 		}
 		if (ShowClanNaraProcedure.execute(entity)) {
