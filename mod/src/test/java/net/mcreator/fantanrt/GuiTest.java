@@ -62,7 +62,7 @@ class GuiTest {
 
 	@Test
 	void theRankedGuiShowsTheClanVillageAndRankChosenBefore() {
-		Runner runner = Game.newPlayer("Ranker");
+		Runner runner = Game.newPlayer("GuiRanked");
 		runner.click(15); // Sabakuno
 		runner.click(22); // Kirigakure
 		set(vars -> vars.ninjaxp = 50);
@@ -82,7 +82,7 @@ class GuiTest {
 
 	@Test
 	void theKnowledgeScrollOpensTheLearnPagesWhoseButtonsSpendKnowledge() {
-		Runner runner = Game.newPlayer("Learner");
+		Runner runner = Game.newPlayer("GuiLearner");
 		set(vars -> vars.knowledge = 1);
 		runner.run("give knowledge_scroll");
 		runner.use();
@@ -104,7 +104,7 @@ class GuiTest {
 
 	@Test
 	void theReleaseItemsOpenTheirTryGuisWhoseButtonsLearnTechniques() {
-		Runner runner = Game.newPlayer("Releaser");
+		Runner runner = Game.newPlayer("GuiReleaser");
 		runner.run("give katon");
 		runner.use();
 		runner.click(2); // fire release: the fire cells, once
@@ -133,7 +133,7 @@ class GuiTest {
 
 	@Test
 	void theHashiramaCellOpensTheTraitChoiceAndTheKekkeiGenkaiIsChosenOnce() {
-		Runner runner = Game.newPlayer("Mutant");
+		Runner runner = Game.newPlayer("GuiMutant");
 		runner.run("give hashirama_mutated_cells");
 		runner.use();
 		assertTrue(screen(runner).startsWith("screen AbbilityGUIScreen"));
@@ -153,7 +153,7 @@ class GuiTest {
 
 	@Test
 	void thePlusGuiUpgradesAStatForEachCellInjection() {
-		Runner runner = Game.newPlayer("Upgrader");
+		Runner runner = Game.newPlayer("GuiUpgrader");
 		open("Plusgui", PlusguiMenu::new);
 		Game.host().tick(1);
 		assertTrue(screen(runner).contains("[8] gui.fantasannin.plusgui.button_chakra_jump_lvl (hidden)"), "chakra jump needs the S rank");
@@ -173,7 +173,7 @@ class GuiTest {
 
 	@Test
 	void theShopSellsForRyoOnly() {
-		Runner runner = Game.newPlayer("Shopper");
+		Runner runner = Game.newPlayer("GuiShopper");
 		set(vars -> vars.Ryo = 14);
 		open("RealShopGui", RealShopGuiMenu::new);
 		assertTrue(screen(runner).contains("text \"14\""), "the balance");
@@ -188,7 +188,7 @@ class GuiTest {
 
 	@Test
 	void theBackpackOpensTheBagWhichKeepsItsStacks() {
-		Runner runner = Game.newPlayer("Packer");
+		Runner runner = Game.newPlayer("GuiPacker");
 		runner.run("give katon 3");
 		runner.run("give backpack");
 		runner.use();
@@ -204,7 +204,7 @@ class GuiTest {
 
 	@Test
 	void menuStateGoesBothWays() {
-		Game.newPlayer("Stateful");
+		Game.newPlayer("GuiStateful");
 		open("RealShopGui", RealShopGuiMenu::new);
 		Game.server(() -> {
 			ServerPlayer player = Game.host().player();
