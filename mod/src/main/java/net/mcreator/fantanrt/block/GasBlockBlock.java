@@ -12,8 +12,8 @@ public class GasBlockBlock extends Block {
 	}
 
 	/**
-	 * Called from the client handler of FantasanninModBlocks: the block takes the water colour of the
-	 * biome it stands in.
+	 * Called from the client handler of FantasanninModBlocks, which says no colour of the gas block but
+	 * that it is tinted "in the same way as the water block": it takes the water colour of the biome.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
 		event.register((state, level, pos) -> BiomeColors.getAverageWaterColor(level, pos), FantasanninModBlocks.GAS_BLOCK.get());

@@ -12,7 +12,7 @@ public class ButtonBlock extends Block {
 	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 	}

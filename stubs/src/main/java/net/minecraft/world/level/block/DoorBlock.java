@@ -11,7 +11,7 @@ public class DoorBlock extends Block {
 	private final BlockSetType type;
 
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 	}
 

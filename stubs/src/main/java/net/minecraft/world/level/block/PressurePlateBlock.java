@@ -11,7 +11,7 @@ public class PressurePlateBlock extends Block {
 	private final BlockSetType type;
 
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 	}
 

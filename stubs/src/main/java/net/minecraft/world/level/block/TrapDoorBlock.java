@@ -11,7 +11,7 @@ public class TrapDoorBlock extends Block {
 	private final BlockSetType type;
 
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 	}
 

@@ -13,8 +13,9 @@ public class BooleanProperty extends Property<Boolean> {
 		return new BooleanProperty(name);
 	}
 
+	/** False first: the game's blocks that have these properties start with them off (not open, not powered, not waterlogged). */
 	@Override
 	public Collection<Boolean> getPossibleValues() {
-		return List.of(true, false);
+		return List.of(false, true);
 	}
 }
