@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
 public class BodyflickerEntity extends ThrowableProjectile {
 	public BodyflickerEntity(EntityType<BodyflickerEntity> type, Level world) {
@@ -21,13 +20,5 @@ public class BodyflickerEntity extends ThrowableProjectile {
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		BodyflickerProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity(), this.getOwner());
-	}
-
-	// The projectile ends at its first hit, so it does not strike the same target tick after tick.
-	@Override
-	protected void onHit(HitResult hitResult) {
-		super.onHit(hitResult);
-		if (!this.level().isClientSide())
-			this.discard();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
 public class DotonstonespikesupEntity extends ThrowableProjectile {
 	public DotonstonespikesupEntity(EntityType<DotonstonespikesupEntity> type, Level world) {
@@ -22,13 +21,5 @@ public class DotonstonespikesupEntity extends ThrowableProjectile {
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		DotonstonespikesupProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity());
-	}
-
-	// The projectile ends at its first hit, so it does not strike the same target tick after tick.
-	@Override
-	protected void onHit(HitResult hitResult) {
-		super.onHit(hitResult);
-		if (!this.level().isClientSide())
-			this.discard();
 	}
 }

@@ -8,18 +8,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EarthsandwitchEntity extends PathfinderMob {
-	// Played by the renderer with the close animation from the first client tick on.
+	// Read by the renderer, which plays the close animation from it.
 	public final AnimationState animationState0 = new AnimationState();
 
 	public EarthsandwitchEntity(EntityType<EarthsandwitchEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState0.startIfStopped(this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

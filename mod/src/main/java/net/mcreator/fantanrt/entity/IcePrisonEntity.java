@@ -10,18 +10,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class IcePrisonEntity extends PathfinderMob {
-	// Played by the renderer with the rotate animation from the first client tick on.
+	// Read by the renderer, which plays the rotate animation from it.
 	public final AnimationState animationState0 = new AnimationState();
 
 	public IcePrisonEntity(EntityType<IcePrisonEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState0.startIfStopped(this.tickCount);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -30,7 +29,7 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** Ticks every entity; a player picks up the items lying where it stands. */
+	/** Ticks every entity; a player touches the entities it stands in (and so picks up the items lying there). */
 	public void tick() {
 		tickTime();
 		for (Entity entity : new ArrayList<>(entities))
@@ -38,8 +37,8 @@ public class ServerLevel extends Level {
 				entity.tick();
 		for (Player player : players())
 			for (Entity entity : new ArrayList<>(entities))
-				if (entity instanceof ItemEntity item && !item.isRemoved() && Math.abs(item.getX() - player.getX()) < 1.5 && Math.abs(item.getY() - player.getY()) < 2 && Math.abs(item.getZ() - player.getZ()) < 1.5)
-					item.playerTouch(player);
+				if (entity != player && !entity.isRemoved() && Math.abs(entity.getX() - player.getX()) < 1.5 && Math.abs(entity.getY() - player.getY()) < 2 && Math.abs(entity.getZ() - player.getZ()) < 1.5)
+					entity.playerTouch(player);
 	}
 
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -38,8 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	public boolean swinging;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier defaults = EntityAttributeCreationEvent.DEFAULTS.get(type);
