@@ -110,7 +110,6 @@ public class FantasanninModVariables {
 		clone.Pacy = original.Pacy;
 		clone.Chakrastamina = original.Chakrastamina;
 		clone.ChakraJump = original.ChakraJump;
-		clone.chakralooseextreme = original.chakralooseextreme;
 		clone.rank = original.rank;
 		clone.Katon = original.Katon;
 		clone.Suiton = original.Suiton;
@@ -281,11 +280,12 @@ public class FantasanninModVariables {
 		clone.watergun = original.watergun;
 		clone.Waterdragon = original.Waterdragon;
 		// isWasDeath is false when the player entity is recreated without dying, such as when
-		// leaving the End. These four fields carry over only in that case; after a death they
+		// leaving the End. These five fields carry over only in that case; after a death they
 		// start from 0 again.
 		if (!event.isWasDeath()) {
 			clone.chakra = original.chakra;
 			clone.chakratimeloose = original.chakratimeloose;
+			clone.chakralooseextreme = original.chakralooseextreme;
 			clone.learnwind = original.learnwind;
 			clone.learnkiraboshi = original.learnkiraboshi;
 		}
