@@ -1,15 +1,10 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class HoshigakeEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 0, false, false));
+		// No file tells what the Hoshigake effect does each tick beyond its attribute modifiers, so
+		// this tick does nothing more.
 	}
 }

@@ -9,7 +9,8 @@ public class HoshigakeEffectOnEntityHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Each hit gives the bearer the hidden Regeneration II the Ninetailed Chakra gives each tick.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 40, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1, false, false));
 	}
 }

@@ -10,6 +10,7 @@ public class WalleffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// The bearer is hurt as one stuck inside a wall, each tick the effect lasts.
 		if (entity.level() instanceof ServerLevel _level)
 			entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL)), 1);
 	}

@@ -97,7 +97,8 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect, instance);
 		if (!level().isClientSide()) {
 			effect.addAttributeModifiers(attributes, instance.getAmplifier());
-			effect.onEffectAdded(this, instance.getAmplifier());
+			if (old == null)
+				effect.onEffectAdded(this, instance.getAmplifier());
 			effect.onEffectStarted(this, instance.getAmplifier());
 		}
 		return true;
