@@ -143,8 +143,11 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
-		if (remainingFireTicks > 0)
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && level instanceof ServerLevel serverLevel)
+				hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ON_FIRE)), 1);
 			remainingFireTicks--;
+		}
 	}
 
 	public void igniteForSeconds(float seconds) {

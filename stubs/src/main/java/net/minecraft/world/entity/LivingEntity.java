@@ -272,8 +272,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && level() instanceof ServerLevel serverLevel)
-			hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ON_FIRE)), 1);
 		tickEffects();
 		updateUsingItem();
 		if (!level().isClientSide())
