@@ -12,14 +12,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sequential reward ladder keyed on the player's k1mo counter: each tier k1mo 0 to 7 costs ninjaxp
- * and grants drops or learning bonuses. Once k1mo reaches 8, no tier matches and every click only
+ * Sequential reward ladder keyed on the player's s1na counter: each tier s1na 0 to 7 costs ninjaxp
+ * and grants drops or learning bonuses. Once s1na reaches 8, no tier matches and every click only
  * sends the XP message.
  */
 public class SunaShardRightclickedProcedure {
 	/**
-	 * A call can advance at most one tier, because the k1mo increments are deferred and every
-	 * later check still sees the old k1mo.
+	 * A call can advance at most one tier, because the s1na increments are deferred and every
+	 * later check still sees the old s1na.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// Later steps read attachment data from the entity, so a null entity ends the call before
@@ -27,20 +27,20 @@ public class SunaShardRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Tier 0 costs 1 XP. The comparison is >=, so having exactly the cost passes and leaves 0.
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 0 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
-			// The increment runs 2 server ticks later, so within this call k1mo keeps its old
-			// value. If it ran at once, a player with k1mo 0 and 7 XP would clear tier 0 and then
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 0 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
+			// The increment runs 2 server ticks later, so within this call s1na keeps its old
+			// value. If it ran at once, a player with s1na 0 and 7 XP would clear tier 0 and then
 			// tier 1 (cost 6) in one click.
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// XP is charged right away, unlike the deferred k1mo step, and on both client and
+				// XP is charged right away, unlike the deferred s1na step, and on both client and
 				// server calls.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
@@ -69,11 +69,11 @@ public class SunaShardRightclickedProcedure {
 		}
 		// Tier 1 costs 6 XP. Full costs are 1, 6, 10, 13, 20, 25, 42 and 50, which is 167 XP for
 		// all eight tiers.
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -92,11 +92,11 @@ public class SunaShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -115,11 +115,11 @@ public class SunaShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 13) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 13) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -138,11 +138,11 @@ public class SunaShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -161,11 +161,11 @@ public class SunaShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 5 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 5 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -194,11 +194,11 @@ public class SunaShardRightclickedProcedure {
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Tier 6 spawns no item; its reward is only the 200 added to learnsand.
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 6 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 6 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});
@@ -219,11 +219,11 @@ public class SunaShardRightclickedProcedure {
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Tier 7 is the only step that uses up the shard itself.
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 7 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 50) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 7 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 50) {
 			FantasanninMod.queueServerWork(2, () -> {
 				{
 					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
 					_vars.markSyncDirty();
 				}
 			});

@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A small food. Once eaten, ChilliPlayerFinishesUsingItemProcedure burns the eater.
+ * A food. Once eaten, ChilliPlayerFinishesUsingItemProcedure burns the eater.
  */
 public class ChilliItem extends Item {
 	public ChilliItem(Item.Properties properties) {
-		// Saturation is 1 × 0.3 × 2 = 0.6.
-		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3f).build()));
+		// Eaten, as its finish-using procedure says; no file gives its nutrition, so it adds none.
+		super(properties.food((new FoodProperties.Builder()).build()));
 	}
 
 	@Override

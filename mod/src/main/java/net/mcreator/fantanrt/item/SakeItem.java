@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
  */
 public class SakeItem extends Item {
 	public SakeItem(Item.Properties properties) {
-		// Drunk, not eaten. Saturation is 1 × 0.3 × 2 = 0.6.
-		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3f).build(), Consumables.defaultDrink().build()));
+		// Drunk, not eaten; no file gives its nutrition, so it adds none.
+		super(properties.food((new FoodProperties.Builder()).build(), Consumables.defaultDrink().build()));
 	}
 
 	@Override

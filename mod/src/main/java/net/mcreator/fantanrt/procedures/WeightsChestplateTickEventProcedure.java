@@ -1,20 +1,13 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.init.FantasanninModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs each tick while a player wears the weights chestplate: the weights make the wearer heavy.
+ * Runs each tick while a player wears the weights chestplate. No file of the mod says that wearing it does more
+ * than the item's own attributes, so this hook does nothing.
  */
 public class WeightsChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
-		// Renewed every tick for 20 ticks, so it ends a second after the weights come off.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.HEAVYEFFECT, 20, 0, false, false));
 	}
 }
