@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 final class EffectCommands {
 	static void register(Runner runner, Map<String, Runner.Command> commands) {
 		commands.put("effect", words -> effect(runner, words[1], Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
-		commands.put("effects", words -> effects(runner));
 		commands.put("hurt", words -> hurt(runner, Float.parseFloat(words[1])));
 		commands.put("brew", words -> brew(runner, Runner.item(words[1]), Runner.item(words[2])));
 	}
@@ -29,18 +28,7 @@ final class EffectCommands {
 			throw new IllegalArgumentException("no such effect: " + id);
 		boolean applied = runner.host.server(() -> runner.host.player().addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect), seconds * 20, amplifier)));
 		runner.out.println(applied ? "Applied effect " + id + " to " + runner.host.player().getScoreboardName() : "Unable to apply " + id);
-		effects(runner);
-	}
-
-	/** The player's active effects, the attributes it has had so far, health and fire. */
-	static void effects(Runner runner) {
-		runner.host.server(() -> {
-			ServerPlayer player = runner.host.player();
-			for (MobEffectInstance instance : player.getActiveEffects())
-				runner.out.println("  effect " + instance);
-			player.getAttributes().instances().forEach((attribute, instance) -> runner.out.println("  " + attribute + " " + (float) instance.getValue() + " (base " + (float) instance.getBaseValue() + ")"));
-			runner.out.println("  health " + player.getHealth() + "/" + player.getMaxHealth() + (player.isOnFire() ? ", on fire " + player.getRemainingFireTicks() + " ticks" : ""));
-		});
+		ItemCommands.attributes(runner.host, false).forEach(line -> runner.out.println("  " + line));
 	}
 
 	/** The player is hurt by a generic damage source. */

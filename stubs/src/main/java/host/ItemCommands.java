@@ -45,12 +45,11 @@ final class ItemCommands {
 		});
 		commands.put("attr", words -> attributes(host, words.length > 1 && words[1].equals("all")).forEach(runner.out::println));
 		commands.put("food", words -> host.server(() -> host.player().getFoodData().setFoodLevel(Integer.parseInt(words[1]))));
-		commands.put("var", words -> runner.out.println(host.server(() -> variable(host.player(), words[1], words.length > 2 ? Double.valueOf(words[2]) : null))));
 		commands.put("tab", words -> tab(host, words.length > 1 ? words[1] : null).forEach(runner.out::println));
 	}
 
 	/** The player's attributes (those off their default unless all), health, and active effects. */
-	private static List<String> attributes(Host host, boolean all) {
+	static List<String> attributes(Host host, boolean all) {
 		return host.server(() -> {
 			ServerPlayer player = host.player();
 			List<String> lines = new ArrayList<>();
@@ -59,27 +58,11 @@ final class ItemCommands {
 				if (all || value != attribute.getValue().value().getDefaultValue())
 					lines.add(attribute.getKey() + " " + (float) value);
 			}
-			lines.add("health " + player.getHealth() + "/" + player.getMaxHealth());
+			lines.add("health " + player.getHealth() + "/" + player.getMaxHealth() + (player.isOnFire() ? ", on fire " + player.getRemainingFireTicks() + " ticks" : ""));
 			for (MobEffectInstance effect : player.getActiveEffects())
 				lines.add("effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier() + " for " + effect.getDuration() + " ticks");
 			return lines;
 		});
-	}
-
-	/** The player's saved variable of that name; given a value, sets it first, as a command editing the player's data does, and it syncs as the mod's own changes do. */
-	private static String variable(ServerPlayer player, String name, Double value) throws ReflectiveOperationException {
-		for (var type : NeoForgeRegistries.ATTACHMENT_TYPES.values()) {
-			Object data = player.getData(() -> type);
-			for (var field : data.getClass().getFields())
-				if (field.getName().equals(name) && field.getType() == double.class) {
-					if (value != null) {
-						field.setDouble(data, value);
-						data.getClass().getMethod("markSyncDirty").invoke(data);
-					}
-					return name + " = " + field.getDouble(data);
-				}
-		}
-		throw new IllegalArgumentException("no player variable " + name);
 	}
 
 	/** The mod's creative tabs with their sizes, or one tab's items as the game builds it: its own list, then what the mod adds to it by event. */
