@@ -38,8 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	public boolean swinging;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier defaults = EntityAttributeCreationEvent.DEFAULTS.get(type);
@@ -97,7 +95,8 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect, instance);
 		if (!level().isClientSide()) {
 			effect.addAttributeModifiers(attributes, instance.getAmplifier());
-			effect.onEffectAdded(this, instance.getAmplifier());
+			if (old == null)
+				effect.onEffectAdded(this, instance.getAmplifier());
 			effect.onEffectStarted(this, instance.getAmplifier());
 		}
 		return true;
@@ -273,8 +272,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && level() instanceof ServerLevel serverLevel)
-			hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ON_FIRE)), 1);
 		tickEffects();
 		updateUsingItem();
 		if (!level().isClientSide())
