@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.Consumer;
-
 import org.junit.jupiter.api.Test;
 
 import host.Runner;
@@ -27,14 +25,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 class GuiTest {
-	/** Sets the server player's values, as earlier play would have, and lets the tick sync them. */
-	private static void set(Consumer<FantasanninModVariables.PlayerVariables> change) {
-		Game.server(() -> {
-			FantasanninModVariables.PlayerVariables vars = Game.host().player().getData(FantasanninModVariables.PLAYER_VARIABLES);
-			change.accept(vars);
-			vars.markSyncDirty();
-			return null;
-		});
+	/** Sets one of the server player's values, as earlier play would have, and lets a tick sync it. */
+	private static void set(Runner runner, String variable, int value) {
+		runner.run("var " + variable + " " + value);
 		Game.host().tick(1);
 	}
 
@@ -64,9 +57,9 @@ class GuiTest {
 	void theRankedGuiShowsTheClanVillageAndRankChosenBefore() {
 		Runner runner = Game.newPlayer("GuiRanked");
 		runner.click(15); // Sabakuno
-		runner.click(22); // Kirigakure
-		set(vars -> vars.ninjaxp = 50);
-		for (String item : new String[] { "sabakuno_learner", "kiri_shard", "rank" }) {
+		runner.click(23); // Sunagakure
+		set(runner, "ninjaxp", 50);
+		for (String item : new String[] { "sabakuno_learner", "suna_shard", "rank" }) {
 			runner.run("give " + item);
 			runner.use();
 		}
@@ -74,7 +67,7 @@ class GuiTest {
 		open("RankedGui", RankedGuiMenu::new);
 		String shown = screen(runner);
 		assertTrue(shown.contains("ranked_gui.label_sabakuno"), shown);
-		assertTrue(shown.contains("ranked_gui.label_kirigakure"), shown);
+		assertTrue(shown.contains("ranked_gui.label_sunagakure") && !shown.contains("label_kumogakure"), shown);
 		assertTrue(shown.contains("ranked_gui.label_c\""), shown);
 		assertFalse(shown.contains("ranked_gui.label_b\""), shown);
 		assertFalse(shown.contains("label_uchiha"), shown);
@@ -83,7 +76,7 @@ class GuiTest {
 	@Test
 	void theKnowledgeScrollOpensTheLearnPagesWhoseButtonsSpendKnowledge() {
 		Runner runner = Game.newPlayer("GuiLearner");
-		set(vars -> vars.knowledge = 1);
+		set(runner, "knowledge", 1);
 		runner.run("give knowledge_scroll");
 		runner.use();
 		assertTrue(screen(runner).startsWith("screen LearnGUIScreen"));
@@ -110,7 +103,7 @@ class GuiTest {
 		runner.click(2); // fire release: the fire cells, once
 		runner.click(2);
 		runner.click(0); // burning shuriken: no ninja XP, nothing
-		set(vars -> vars.ninjaxp = 1);
+		set(runner, "ninjaxp", 1);
 		runner.click(0);
 		runner.run("give suiton");
 		runner.use();
@@ -161,7 +154,7 @@ class GuiTest {
 		runner.run("give cell_injektion 2");
 		runner.click(6);
 		runner.click(8); // hidden below the S rank: nothing
-		set(vars -> vars.rank = 4);
+		set(runner, "rank", 4);
 		runner.click(8);
 		runner.click(8); // no injection left
 		Game.host().tick(1);
@@ -174,7 +167,7 @@ class GuiTest {
 	@Test
 	void theShopSellsForRyoOnly() {
 		Runner runner = Game.newPlayer("GuiShopper");
-		set(vars -> vars.Ryo = 14);
+		set(runner, "Ryo", 14);
 		open("RealShopGui", RealShopGuiMenu::new);
 		assertTrue(screen(runner).contains("text \"14\""), "the balance");
 		runner.click(1); // bomb seal, 10 Ryo
