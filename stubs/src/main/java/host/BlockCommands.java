@@ -59,7 +59,11 @@ final class BlockCommands {
 		runner.out.println("useon: " + result.getClass().getSimpleName().toLowerCase());
 	}
 
+	/** As the game does: the clicked block is used first, and the held item only if the block passes. */
 	private static InteractionResult useOn(Player player, BlockPos pos) {
+		InteractionResult result = player.level().getBlockState(pos).getBlock().useWithoutItem(player.level(), pos, player, Direction.UP);
+		if (result.consumesAction())
+			return result;
 		return player.getMainHandItem().getItem().useOn(new UseOnContext(player.level(), player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 	}
 }

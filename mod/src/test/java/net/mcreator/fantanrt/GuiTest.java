@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.fantanrt.init.FantasanninModMenus;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.mcreator.fantanrt.world.inventory.GuikgkMenu;
-import net.mcreator.fantanrt.world.inventory.PlusguiMenu;
 import net.mcreator.fantanrt.world.inventory.RankedGuiMenu;
 import net.mcreator.fantanrt.world.inventory.RealShopGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -147,7 +146,9 @@ class GuiTest {
 	@Test
 	void thePlusGuiUpgradesAStatForEachCellInjection() {
 		Runner runner = Game.newPlayer("GuiUpgrader");
-		open("Plusgui", PlusguiMenu::new);
+		runner.run("place block_of_chakra 3 64 3");
+		runner.run("useon 3 64 3"); // right-click of the chakra block opens the Plus GUI
+		runner.run("place minecraft:air 3 64 3");
 		Game.host().tick(1);
 		assertTrue(screen(runner).contains("[8] gui.fantasannin.plusgui.button_chakra_jump_lvl (hidden)"), "chakra jump needs the S rank");
 		runner.click(6); // cooldown, without a cell injection: nothing

@@ -24,6 +24,15 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
+	/** Right-click of the block with what the player holds passed over: PASS lets the held item be used on it. */
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public final net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.core.Direction face) {
+		return useWithoutItem(level.getBlockState(pos), level, pos, player, new net.minecraft.world.phys.BlockHitResult(pos, face));
+	}
+
 	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
 	}
