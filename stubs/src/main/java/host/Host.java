@@ -346,9 +346,4 @@ public final class Host {
 		if (current == this)
 			current = null;
 	}
-
-	/** Builds something on the side that owns it, for the host's events. */
-	static <T> T onClient(Function<Minecraft, T> work) {
-		return current.client.call(() -> work.apply(current.minecraft));
-	}
 }

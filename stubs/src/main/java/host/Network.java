@@ -48,10 +48,6 @@ public final class Network {
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 	}
 
-	public static boolean isRegistered(Identifier id) {
-		return PAYLOADS.containsKey(id);
-	}
-
 	public static void toClient(ServerPlayer player, CustomPacketPayload payload) {
 		send(payload, PacketFlow.CLIENTBOUND);
 	}

@@ -36,10 +36,6 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public Identifier getKey(T value) {
 		return byValue.get(value);
 	}

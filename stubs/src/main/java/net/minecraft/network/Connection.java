@@ -11,8 +11,4 @@ public class Connection {
 		this.disconnectReason = reason;
 		host.Host.get().disconnected(reason);
 	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

@@ -52,20 +52,12 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tickServer() {

@@ -31,10 +31,6 @@ public final class Component {
 		return translatable && args.length > 0 ? text + Arrays.toString(args) : text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable && Arrays.equals(c.args, args);

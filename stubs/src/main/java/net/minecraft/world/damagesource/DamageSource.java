@@ -17,15 +17,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
 	}
 }

@@ -69,24 +69,8 @@ public class MobEffect {
 	public void onMobRemoved(ServerLevel level, LivingEntity entity, int amplifier, Entity.RemovalReason reason) {
 	}
 
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
-	}
-
-	public SoundEvent getSoundOnAdded() {
-		return soundOnAdded;
 	}
 
 	public void addAttributeModifiers(AttributeMap map, int amplifier) {

@@ -54,10 +54,6 @@ public abstract class Entity {
 		attachments.put(type.get(), value);
 	}
 
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -178,10 +174,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(RemovalReason reason) {

@@ -27,14 +27,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		Identifier id = BuiltInRegistries.ENTITY_TYPE.getKey(this);

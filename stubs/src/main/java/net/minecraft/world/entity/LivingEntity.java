@@ -74,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	// Effects
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -203,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
 	/** Puts the attribute modifiers of what is worn and held in force, and takes off those of what was before. */
 	public void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -239,14 +231,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void stopUsingItem() {

@@ -66,9 +66,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void broadcastChanges() {
-	}
-
 	/** Moves the stack into the slots from start (inclusive) to end (exclusive), in reverse if asked; true if any of it moved. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

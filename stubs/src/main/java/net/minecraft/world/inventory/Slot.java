@@ -48,10 +48,6 @@ public class Slot {
 		return 64;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public void setChanged() {
 	}
 }

@@ -35,16 +35,8 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** The stacks the tab lists, in order; a repeated item is refused as the game refuses it. */

@@ -58,10 +58,6 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** Right-click with the item: eats it, drinks it or puts it on when it is food or armor. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);

@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		cooldowns.put(stack.getItem(), ticks);
 	}
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return cooldowns.getOrDefault(stack.getItem(), 0) > 0;
-	}
-
 	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -31,8 +30,6 @@ public final class ItemStack {
 			if (!stack.isEmpty()) {
 				tag.putString("id", BuiltInRegistries.ITEM.getKey(stack.item).toString());
 				tag.putInt("count", stack.count);
-				if (stack.damage > 0)
-					tag.putInt("damage", stack.damage);
 			}
 			return tag;
 		}
@@ -46,15 +43,11 @@ public final class ItemStack {
 			Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(id.get()));
 			if (item == null)
 				return Optional.empty();
-			ItemStack stack = new ItemStack(item, compound.get("count") instanceof net.minecraft.nbt.IntTag c ? c.value() : 1);
-			if (compound.get("damage") instanceof net.minecraft.nbt.IntTag d)
-				stack.damage = d.value();
-			return Optional.of(stack);
+			return Optional.of(new ItemStack(item, compound.get("count") instanceof net.minecraft.nbt.IntTag c ? c.value() : 1));
 		}
 	};
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -70,7 +63,7 @@ public final class ItemStack {
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItem(a, b) && a.damage == b.damage;
+		return a.getCount() == b.getCount() && isSameItem(a, b);
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
@@ -111,10 +104,6 @@ public final class ItemStack {
 		return max == null ? 64 : max;
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public <T> T get(DataComponentType<? extends T> type) {
 		return getItem().components().get(type);
 	}
@@ -124,41 +113,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	public int getMaxDamage() {
-		Integer max = get(DataComponents.MAX_DAMAGE);
-		return max == null ? 0 : max;
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	/** Wears the stack by the amount; when it is worn out it breaks: one is taken and onBreak is told. */
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
-		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
-			return;
-		damage += amount;
-		if (damage >= getMaxDamage()) {
-			Item broken = getItem();
-			shrink(1);
-			damage = 0;
-			onBreak.accept(broken);
-		}
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack copyWithCount(int count) {

@@ -114,10 +114,6 @@ public abstract class Level implements LevelAccessor {
 		return chunkSource;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	protected void tickTime() {
 		gameTime++;
 	}

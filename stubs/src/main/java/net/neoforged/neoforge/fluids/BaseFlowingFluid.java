@@ -16,10 +16,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
@@ -32,10 +28,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
 	public static class Properties {

@@ -49,10 +49,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return id;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@Override
 	public String toString() {
 		return id.toString();

@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/** The item stays until picked up. */
 	public void setUnlimitedLifetime() {
 		this.age = Short.MIN_VALUE;

@@ -50,10 +50,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public boolean isSpectator() {
 		return false;
 	}

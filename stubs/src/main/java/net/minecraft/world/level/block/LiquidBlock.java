@@ -16,10 +16,6 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(BlockStateProperties.LEVEL);

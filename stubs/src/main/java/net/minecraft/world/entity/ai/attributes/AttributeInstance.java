@@ -44,14 +44,6 @@ public class AttributeInstance {
 		return modifiers.remove(id) != null;
 	}
 
-	public boolean hasModifier(Identifier id) {
-		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
-	}
-
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
 	}

@@ -16,10 +16,6 @@ public class BlockEntityType<T> {
 		this.name = name;
 	}
 
-	public boolean isValid(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public void addValidBlock(Block block) {
 		validBlocks.add(block);
 	}

@@ -31,10 +31,6 @@ public final class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -54,10 +50,6 @@ public final class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission(this);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public BlockState any() {
 		return any;
 	}

@@ -16,10 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> getValueClass() {
-		return clazz;
-	}
-
 	public abstract Collection<T> getPossibleValues();
 
 	public String getName(T value) {
