@@ -12,7 +12,6 @@ public final class Items {
 	public static final Item BOWL = register("bowl", new Item.Properties());
 	public static final Item MILK_BUCKET = register("milk_bucket", new Item.Properties().stacksTo(1));
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item.Properties());
-	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item.Properties());
 	public static final Item POTION = register("potion", new Item.Properties().stacksTo(1));
 
 	private static Item register(String name, Item.Properties properties) {

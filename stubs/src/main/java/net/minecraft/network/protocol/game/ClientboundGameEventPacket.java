@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<ClientPacketListener> {
 	public static final Type WIN_GAME = new Type(4);
-	public static final Type CHANGE_GAME_MODE = new Type(3);
 
 	public void handle(ClientPacketListener listener) {
 		if (event == WIN_GAME)

@@ -7,12 +7,9 @@ public record SoundType(String name, float volume, float pitch) {
 	public static final SoundType GRAVEL = new SoundType("gravel", 1, 1);
 	public static final SoundType GRASS = new SoundType("grass", 1, 1);
 	public static final SoundType STONE = new SoundType("stone", 1, 1);
-	public static final SoundType METAL = new SoundType("metal", 1, 1.5F);
 	public static final SoundType GLASS = new SoundType("glass", 1, 1);
-	public static final SoundType SAND = new SoundType("sand", 1, 1);
 	public static final SoundType LADDER = new SoundType("ladder", 1, 1);
 	public static final SoundType ANVIL = new SoundType("anvil", 0.3F, 1);
-	public static final SoundType CROP = new SoundType("crop", 1, 1);
 	public static final SoundType TRIAL_SPAWNER = new SoundType("trial_spawner", 1, 1);
 
 	@Override
