@@ -5,10 +5,7 @@ import net.minecraft.network.chat.Component;
 
 /** The link between the client and the server; disconnecting ends the session. */
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
 		host.Host.get().disconnected(reason);
 	}
 }

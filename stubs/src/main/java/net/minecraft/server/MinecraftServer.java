@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +28,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> playerData = new HashMap<>();
-	private int tickCount;
 	private final PotionBrewing potionBrewing;
 
 	public MinecraftServer() {
@@ -64,7 +62,6 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

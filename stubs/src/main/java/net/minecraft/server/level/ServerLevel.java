@@ -31,7 +31,6 @@ public class ServerLevel extends Level {
 
 	/** Ticks every entity; a player touches the entities it stands in (and so picks up the items lying there). */
 	public void tick() {
-		tickTime();
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource(this);
 	public final RandomSource random = RandomSource.create();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -112,10 +111,6 @@ public abstract class Level implements LevelAccessor {
 
 	public ChunkSource getChunkSource() {
 		return chunkSource;
-	}
-
-	protected void tickTime() {
-		gameTime++;
 	}
 
 	@Override

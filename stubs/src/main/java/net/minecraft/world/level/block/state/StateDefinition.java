@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
