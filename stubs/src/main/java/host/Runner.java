@@ -24,6 +24,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.storage.TagValueOutput;
 
 /**
@@ -168,14 +170,18 @@ public final class Runner {
 		out.println(pressed ? "clicked " + n : "button " + n + " is hidden or inactive");
 	}
 
-	/** The server's stacks of the player's inventory, by slot. */
+	/** The server's stacks of the player's inventory, by slot, each with the lines its item adds to its tooltip. */
 	public List<String> inventory() {
 		return host.server(() -> {
 			List<String> lines = new ArrayList<>();
 			Inventory inventory = host.player().getInventory();
-			for (int i = 0; i < inventory.getContainerSize(); i++)
-				if (!inventory.getItem(i).isEmpty())
-					lines.add("slot " + i + (i == inventory.getSelectedSlot() ? " (hand)" : "") + ": " + inventory.getItem(i));
+			for (int i = 0; i < inventory.getContainerSize(); i++) {
+				ItemStack stack = inventory.getItem(i);
+				if (stack.isEmpty())
+					continue;
+				lines.add("slot " + i + (i == inventory.getSelectedSlot() ? " (hand)" : "") + ": " + stack);
+				stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, new TooltipDisplay(false), line -> lines.add("    " + line.getString()), TooltipFlag.NORMAL);
+			}
 			if (lines.isEmpty())
 				lines.add("the inventory is empty");
 			return lines;

@@ -31,7 +31,7 @@ class ChoosePathTest {
 		assertEquals(50, vars.learnwind);
 		assertEquals(355, Game.clientVariables().learnsand, "the client's copy is synced after the tick");
 		List<String> inventory = runner.inventory();
-		assertEquals(3, inventory.size(), inventory.toString());
+		assertEquals(3, inventory.stream().filter(line -> line.startsWith("slot ")).count(), inventory.toString());
 		assertTrue(inventory.toString().contains("fantasannin:katon"));
 		assertTrue(inventory.toString().contains("fantasannin:sabakuno_learner"));
 		assertTrue(inventory.toString().contains("fantasannin:kiri_shard"));

@@ -66,11 +66,11 @@ class EffectsTest {
 	@Test
 	void wallAndAmaterasuDoTheirWorkEachTickAndStopWhenTheyEnd() {
 		Runner runner = Game.newPlayer("EffectTick");
-		add(FantasanninModMobEffects.WALLEFFECT, 10);
+		add(FantasanninModMobEffects.WALLEFFECT, 20);
 		runner.run("tick 4");
-		assertEquals(16, Game.server(() -> player().getHealth()));
-		runner.run("tick 10");
-		assertEquals(10, Game.server(() -> player().getHealth()), "hurt on each of the effect's 10 ticks, then no more");
+		assertEquals(19, Game.server(() -> player().getHealth()));
+		runner.run("tick 26");
+		assertEquals(18, Game.server(() -> player().getHealth()), "hurt each tick of the effect's 20, landing once the last hurt's cooldown allows, then no more");
 		add(FantasanninModMobEffects.AMATERASU_EFFECT, 10);
 		runner.run("tick 9");
 		assertEquals(20, Game.server(() -> player().getRemainingFireTicks()), "set alight again each tick");
@@ -124,6 +124,7 @@ class EffectsTest {
 		runner.run("hurt 1");
 		assertFalse(Game.output().contains("snowflake"));
 		assertFalse(has(MobEffects.REGENERATION));
+		runner.run("tick 10");
 		runner.run("effect yuki_effect 5");
 		runner.run("effect hoshigake_effect 5");
 		runner.run("hurt 1");

@@ -86,11 +86,14 @@ class EntitiesTest {
 		runner.run("shoot dotonstonespikesup ninja_bandit");
 		Game.host().tick(8);
 		LivingEntity bandit = (LivingEntity) nearest("ninja_bandit");
-		Game.server(() -> {
+		int duration = Game.server(() -> {
 			assertEquals(255, bandit.getEffect(FantasanninModMobEffects.SHADOW_EFFECT).getAmplifier());
 			assertEquals(255, bandit.getEffect(FantasanninModMobEffects.KNOCKBACKRESISTANCE).getAmplifier());
-			return null;
+			return bandit.getEffect(FantasanninModMobEffects.SHADOW_EFFECT).getDuration();
 		});
+		Game.host().tick(8);
+		assertTrue(Game.server(() -> Game.host().player().level().getEntities().stream().noneMatch(entity -> entity.getType() == FantasanninModEntities.DOTONSTONESPIKESUP.get())), "the projectile is gone after its hit");
+		assertEquals(duration - 8, Game.server(() -> bandit.getEffect(FantasanninModMobEffects.SHADOW_EFFECT).getDuration()), "it strikes once");
 	}
 
 	@Test

@@ -187,7 +187,8 @@ class GuiTest {
 		runner.run("give backpack");
 		runner.use();
 		runner.run("put 2 katon");
-		runner.run("close");
+		Game.host().relog();
+		assertEquals("3 fantasannin:katon", Game.serverVariables().b3.toString(), "stored when the slot changed, though the bag was still open");
 		runner.use();
 		assertTrue(screen(runner).contains("slot 2 holds 3 fantasannin:katon"));
 		runner.run("take 2");

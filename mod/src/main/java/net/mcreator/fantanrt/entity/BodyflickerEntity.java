@@ -3,6 +3,7 @@ package net.mcreator.fantanrt.entity;
 import net.mcreator.fantanrt.procedures.BodyflickerProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -19,6 +20,9 @@ public class BodyflickerEntity extends ThrowableProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		BodyflickerProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity(), this.getOwner());
+		if (entityHitResult.getEntity() instanceof LivingEntity)
+			BodyflickerProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity(), this.getOwner());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.fantanrt.entity;
 import net.mcreator.fantanrt.procedures.DotonstonespikesupProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -20,6 +21,9 @@ public class DotonstonespikesupEntity extends ThrowableProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		DotonstonespikesupProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity());
+		if (entityHitResult.getEntity() instanceof LivingEntity)
+			DotonstonespikesupProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

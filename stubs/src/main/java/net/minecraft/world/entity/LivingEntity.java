@@ -37,6 +37,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -142,6 +144,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (dead || isRemoved())
 			return false;
+		// After a hurt the entity is invulnerable for 20 ticks; in the first 10 only a larger hit lands, for the part above the last.
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float above = amount - lastHurt;
+			lastHurt = amount;
+			amount = above;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		float armor = (float) getAttributeValue(Attributes.ARMOR);
 		float toughness = (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS);
 		float reduced = amount * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F))) / 25.0F);
@@ -255,6 +268,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		super.tick();
 		tickEffects();
 		updateUsingItem();

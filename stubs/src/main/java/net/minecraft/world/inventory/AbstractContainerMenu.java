@@ -49,8 +49,12 @@ public abstract class AbstractContainerMenu {
 		ItemStack here = slot.getItem();
 		if (clickType == ClickType.QUICK_MOVE)
 			quickMoveStack(player, slotId);
-		else if (carried.isEmpty())
-			carried = here.isEmpty() || !slot.mayPickup(player) ? ItemStack.EMPTY : slot.remove(here.getCount());
+		else if (carried.isEmpty()) {
+			if (!here.isEmpty() && slot.mayPickup(player)) {
+				carried = slot.remove(here.getCount());
+				slot.setChanged();
+			}
+		}
 		else if (!slot.mayPlace(carried))
 			return;
 		else if (here.isEmpty())

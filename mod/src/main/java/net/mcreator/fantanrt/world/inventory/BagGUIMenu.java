@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 /**
  * Bag menu with six slots, one in each red pane that BagGUIScreen draws at y 68, above the
  * player's inventory. The six stacks are kept in the player variables b1 to b6: they are loaded
- * when the menu opens and stored back on the server when it closes.
+ * when the menu opens and stored back on the server whenever a bag slot changes and when it closes.
  */
 public class BagGUIMenu extends AbstractContainerMenu implements FantasanninModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -46,7 +46,13 @@ public class BagGUIMenu extends AbstractContainerMenu implements FantasanninModM
 		int[] slotX = {6, 37, 69, 101, 133, 154};
 		for (int i = 0; i < 6; i++) {
 			bag.setItem(i, stored[i].copy());
-			customSlots.put(i, this.addSlot(new Slot(bag, i, slotX[i], 76)));
+			customSlots.put(i, this.addSlot(new Slot(bag, i, slotX[i], 76) {
+				@Override
+				public void setChanged() {
+					super.setChanged();
+					storeBag(entity);
+				}
+			}));
 		}
 		// The player's inventory goes below the bag row, hotbar last.
 		for (int row = 0; row < 3; row++)
@@ -87,7 +93,11 @@ public class BagGUIMenu extends AbstractContainerMenu implements FantasanninModM
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// Only the server stores the stacks; the client receives them with the next variable sync.
+		storeBag(playerIn);
+	}
+
+	// Only the server stores the stacks; the client receives them with the next variable sync.
+	private void storeBag(Player playerIn) {
 		if (!playerIn.level().isClientSide()) {
 			FantasanninModVariables.PlayerVariables _vars = playerIn.getData(FantasanninModVariables.PLAYER_VARIABLES);
 			_vars.b1 = bag.getItem(0).copy();

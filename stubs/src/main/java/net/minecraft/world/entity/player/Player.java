@@ -11,6 +11,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -78,6 +80,25 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** The inventory's stacks are saved with the player, each under its slot number, and the selected slot. */
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		ValueOutput saved = output.child("Inventory");
+		for (int i = 0; i < inventory.getContainerSize(); i++)
+			if (!inventory.getItem(i).isEmpty())
+				saved.store(String.valueOf(i), ItemStack.OPTIONAL_CODEC, inventory.getItem(i));
+		output.putInt("SelectedItemSlot", inventory.getSelectedSlot());
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		input.child("Inventory").ifPresent(saved -> {
+			for (int i = 0; i < inventory.getContainerSize(); i++)
+				inventory.setItem(i, saved.read(String.valueOf(i), ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY));
+		});
+		inventory.setSelectedSlot(input.getIntOr("SelectedItemSlot", 0));
 	}
 
 	@Override

@@ -3,11 +3,10 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** A thrown projectile: it flies straight on and hits the first living entity in its way. */
+/** A thrown projectile: it flies straight on and hits the first entity in its way. */
 public abstract class ThrowableProjectile extends Projectile {
 	private double motionX, motionY, motionZ;
 
@@ -29,7 +28,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		if (level().isClientSide())
 			return;
 		for (Entity entity : new java.util.ArrayList<>(level().getEntities()))
-			if (entity != this && entity != getOwner() && entity instanceof LivingEntity && !entity.isRemoved() && Math.abs(entity.getX() - getX()) < 1 && Math.abs(entity.getY() + 0.9 - getY()) < 1.5 && Math.abs(entity.getZ() - getZ()) < 1) {
+			if (entity != this && entity != getOwner() && !entity.isRemoved() && Math.abs(entity.getX() - getX()) < 1 && Math.abs(entity.getY() + 0.9 - getY()) < 1.5 && Math.abs(entity.getZ() - getZ()) < 1) {
 				onHit(new EntityHitResult(entity));
 				return;
 			}
