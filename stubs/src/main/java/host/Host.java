@@ -59,7 +59,6 @@ public final class Host {
 	final Side server = new Side(this, "Server thread", SidedThreadGroups.SERVER, pending);
 	final Side client = new Side(this, "Render thread", SidedThreadGroups.CLIENT, pending);
 	private final PrintStream out;
-	private final List<Object> mods = new ArrayList<>();
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private volatile Throwable failure;
 	private MinecraftServer minecraftServer;
@@ -110,7 +109,7 @@ public final class Host {
 				modClasses.add(type);
 		}
 		for (Class<?> type : modClasses)
-			mods.add(construct(type));
+			construct(type);
 		// Registration, in the order of the game's registries, then setup.
 		Class.forName(NeoForgeRegistries.class.getName());
 		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects"))
@@ -199,7 +198,7 @@ public final class Host {
 			return null;
 		});
 		player = server.call(() -> {
-			ServerPlayer joined = minecraftServer.placeNewPlayer(name, p -> p.connection = new ServerGamePacketListenerImpl(p, Network.CONNECTION));
+			ServerPlayer joined = minecraftServer.placeNewPlayer(name, p -> p.connection = new ServerGamePacketListenerImpl(p));
 			return joined;
 		});
 		settle();
@@ -233,20 +232,8 @@ public final class Host {
 		return player;
 	}
 
-	void setPlayer(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public MinecraftServer minecraftServer() {
 		return minecraftServer;
-	}
-
-	public Minecraft minecraft() {
-		return minecraft;
-	}
-
-	public List<Object> mods() {
-		return mods;
 	}
 
 	// Running work on the sides

@@ -32,14 +32,6 @@ public class Minecraft {
 		return connection;
 	}
 
-	public int guiWidth() {
-		return guiWidth;
-	}
-
-	public int guiHeight() {
-		return guiHeight;
-	}
-
 	public void setScreen(Screen newScreen) {
 		if (screen != null)
 			screen.removed();

@@ -20,14 +20,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

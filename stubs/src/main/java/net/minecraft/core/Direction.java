@@ -30,15 +30,7 @@ public enum Direction {
 		return axis;
 	}
 
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public String getSerializedName() {
-			return name().toLowerCase();
-		}
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	default boolean is(ResourceKey<T> key) {
-		return false;
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}
@@ -26,15 +22,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public boolean is(ResourceKey<T> other) {
-			return key == other;
 		}
 
 		@Override

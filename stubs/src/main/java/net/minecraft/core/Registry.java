@@ -47,10 +47,6 @@ public class Registry<T> {
 		return byId.keySet();
 	}
 
-	public Collection<T> values() {
-		return byId.values();
-	}
-
 	public synchronized Holder.Reference<T> wrapAsHolder(T value) {
 		return holders.computeIfAbsent(value, v -> new Holder.Reference<>(ResourceKey.create(key, getKey(v) == null ? Identifier.withDefaultNamespace("unregistered") : getKey(v)), v));
 	}

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -48,10 +47,6 @@ public class CompoundTag implements Tag {
 
 	public Optional<String> getString(String key) {
 		return tags.get(key) instanceof StringTag s ? Optional.of(s.value()) : Optional.empty();
-	}
-
-	public Set<String> keySet() {
-		return tags.keySet();
 	}
 
 	public Map<String, Tag> entries() {

@@ -95,8 +95,4 @@ public class FriendlyByteBuf {
 			throw new IllegalStateException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

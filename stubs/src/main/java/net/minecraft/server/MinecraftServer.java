@@ -108,7 +108,7 @@ public class MinecraftServer {
 		players.set(players.indexOf(old), player);
 		player.level().addFreshEntity(player);
 		host.Network.respawnClient(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepAllPlayerData));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

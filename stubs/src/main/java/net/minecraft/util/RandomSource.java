@@ -14,27 +14,7 @@ public final class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int nextInt(int origin, int bound) {
-		return origin + random.nextInt(bound - origin);
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

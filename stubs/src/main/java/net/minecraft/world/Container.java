@@ -17,11 +17,4 @@ public interface Container {
 			setItem(slot, ItemStack.EMPTY);
 		return taken;
 	}
-
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world;
 public interface InteractionResult {
 	Success SUCCESS = new Success();
 	Success CONSUME = new Success();
-	Success SUCCESS_SERVER = new Success();
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 

@@ -12,6 +12,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		for (String bone : boneAnimations.keySet())
 			if (root.getAllParts().noneMatch(part -> part.children().containsKey(bone)))
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
-		return new KeyframeAnimation(this);
+		return new KeyframeAnimation();
 	}
 }

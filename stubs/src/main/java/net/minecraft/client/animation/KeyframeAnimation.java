@@ -4,16 +4,6 @@ package net.minecraft.client.animation;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-
-	KeyframeAnimation(AnimationDefinition definition) {
-		this.definition = definition;
-	}
-
-	public AnimationDefinition definition() {
-		return definition;
-	}
-
 	/** Poses the parts as the animation has them at the state's elapsed time; the stand-in has no keyframes to apply. */
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 	}

@@ -35,10 +35,5 @@ public final class DataComponentMap {
 			map.set(type, value);
 			return this;
 		}
-
-		public Builder remove(DataComponentType<?> type) {
-			map.set(type, null);
-			return this;
-		}
 	}
 }

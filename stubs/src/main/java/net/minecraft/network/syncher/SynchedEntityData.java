@@ -1,15 +1,8 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
 package net.minecraft.network.syncher;
 
-import net.minecraft.world.entity.Entity;
-
 /** The entity values kept in step between the sides; the mod's entities define none. */
 public class SynchedEntityData {
 	public static class Builder {
-		private final Entity entity;
-
-		public Builder(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

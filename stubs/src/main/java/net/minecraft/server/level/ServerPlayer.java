@@ -28,13 +28,11 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection;
-	public final MinecraftServer server;
 	private GameType gameMode = GameType.SURVIVAL;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 	}
 
 	@Override
@@ -63,11 +61,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean isSpectator() {
-		return gameMode == GameType.SPECTATOR;
-	}
-
-	@Override
 	public void onUpdateAbilities() {
 		connection.send(new ClientboundPlayerAbilitiesPacket(getAbilities()));
 	}
@@ -81,18 +74,8 @@ public class ServerPlayer extends Player {
 		connection.send(new ClientboundSystemChatPacket(message, overlay));
 	}
 
-	@Override
-	public void displayClientMessage(Component message, boolean overlay) {
-		sendSystemMessage(message, overlay);
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buffer -> {
-		});
 	}
 
 	/** Opens the menu on the server and tells the client to open its copy, with the extra data written here. */
@@ -133,7 +116,7 @@ public class ServerPlayer extends Player {
 		setXRot(xRot);
 		if (from != level.dimension()) {
 			host.Network.respawnClient(this);
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.dimension()));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
 		return true;
 	}

@@ -2,18 +2,15 @@
 package net.minecraft.server.network;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The server's end of a player's connection. */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
-	private final Connection connection;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player, Connection connection) {
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
-		this.connection = connection;
 	}
 
 	public void send(Packet<ClientPacketListener> packet) {
@@ -26,9 +23,5 @@ public class ServerGamePacketListenerImpl {
 		player.setYRot(yRot);
 		player.setXRot(xRot);
 		host.Network.moveClientPlayer(x, y, z);
-	}
-
-	public Connection getConnection() {
-		return connection;
 	}
 }

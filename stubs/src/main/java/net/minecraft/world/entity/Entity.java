@@ -38,7 +38,7 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		defineSynchedData(new net.minecraft.network.syncher.SynchedEntityData.Builder(this));
+		defineSynchedData(new net.minecraft.network.syncher.SynchedEntityData.Builder());
 	}
 
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -50,14 +49,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block on the clicked face. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -53,10 +53,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	/** Right-click with the item: eats it, drinks it or puts it on when it is food or armor. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -123,10 +119,6 @@ public class Item implements ItemLike {
 
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
 		return false;
-	}
-
-	public Component getName(ItemStack stack) {
-		return Component.translatable(descriptionId);
 	}
 
 	@Override

@@ -108,10 +108,6 @@ public final class ItemStack {
 		return getItem().components().get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return getItem().components().has(type);
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource(this);
-	public final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -100,13 +98,6 @@ public abstract class Level implements LevelAccessor {
 			if (entity instanceof Player player)
 				players.add(player);
 		return players;
-	}
-
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id)
-				return entity;
-		return null;
 	}
 
 	public ChunkSource getChunkSource() {

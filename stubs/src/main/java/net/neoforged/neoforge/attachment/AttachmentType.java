@@ -9,22 +9,16 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 public final class AttachmentType<T> {
 	private final Supplier<T> factory;
 	private final boolean serializable;
-	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> factory) {
 		Builder<T> builder = new Builder<>(factory);
 		builder.serializable = true;
 		return builder;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> factory) {
-		return new Builder<>(factory);
 	}
 
 	public T create() {
@@ -35,22 +29,12 @@ public final class AttachmentType<T> {
 		return serializable;
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static final class Builder<T> {
 		private final Supplier<T> factory;
 		private boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

@@ -92,10 +92,6 @@ public class DeferredRegister<T> {
 		return holders;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
@@ -114,14 +110,6 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
 			return registerItem(name, factory, new Item.Properties());
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) {
-			return registerItem(name, Item::new, properties);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new);
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties properties) {

@@ -3,14 +3,13 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** An item lying in the level. */
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null);
 	private static final int LIFETIME = 6000;
 	private ItemStack item;
 	private int pickupDelay = 10;
@@ -20,10 +19,6 @@ public class ItemEntity extends Entity {
 		super(TYPE, level);
 		setPos(x, y, z);
 		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	public void setPickUpDelay(int ticks) {

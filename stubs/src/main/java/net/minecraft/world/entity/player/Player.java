@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>(null, net.minecraft.world.entity.MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> TYPE = new EntityType<>(null);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -52,15 +52,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
-	}
-
-	public void displayClientMessage(Component message, boolean overlay) {
 	}
 
 	@Override

@@ -9,11 +9,8 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block that holds a fluid in the level. */
 public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
-
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 
 	@Override

@@ -8,11 +8,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
-	private final BlockSetType type;
-
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

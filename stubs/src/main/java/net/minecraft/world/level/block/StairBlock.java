@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 
 	@Override

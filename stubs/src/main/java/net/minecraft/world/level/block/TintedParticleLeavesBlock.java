@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TintedParticleLeavesBlock extends Block {
-	private final float leafParticleChance;
-
 	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.leafParticleChance = leafParticleChance;
 	}
 }

@@ -30,10 +30,6 @@ public class TagValueInput implements ValueInput {
 		return tag.get(key) instanceof net.minecraft.nbt.IntTag i ? i.value() : defaultValue;
 	}
 
-	public String getStringOr(String key, String defaultValue) {
-		return tag.getString(key).orElse(defaultValue);
-	}
-
 	public <T> Optional<T> read(String key, Codec<T> codec) {
 		if (!tag.contains(key))
 			return Optional.empty();

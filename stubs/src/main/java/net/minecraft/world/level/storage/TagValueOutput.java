@@ -29,10 +29,6 @@ public class TagValueOutput implements ValueOutput {
 		tag.putInt(key, value);
 	}
 
-	public void putString(String key, String value) {
-		tag.putString(key, value);
-	}
-
 	public <T> void store(String key, Codec<T> codec, T value) {
 		Tag encoded = codec.encode(value);
 		if (encoded == null)

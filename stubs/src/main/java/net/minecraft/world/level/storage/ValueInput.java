@@ -10,8 +10,6 @@ public interface ValueInput {
 
 	int getIntOr(String key, int defaultValue);
 
-	String getStringOr(String key, String defaultValue);
-
 	<T> Optional<T> read(String key, Codec<T> codec);
 
 	Optional<ValueInput> child(String key);

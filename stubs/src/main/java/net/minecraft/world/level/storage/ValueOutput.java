@@ -8,8 +8,6 @@ public interface ValueOutput {
 
 	void putInt(String key, int value);
 
-	void putString(String key, String value);
-
 	<T> void store(String key, Codec<T> codec, T value);
 
 	ValueOutput child(String key);

@@ -2,13 +2,4 @@
 package net.minecraft.world.phys.shapes;
 
 public final class VoxelShape {
-	private final boolean empty;
-
-	VoxelShape(boolean empty) {
-		this.empty = empty;
-	}
-
-	public boolean isEmpty() {
-		return empty;
-	}
 }

@@ -7,18 +7,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		host.Network.register(type, codec, handler);
 		return this;
-	}
-
-	public String version() {
-		return version;
 	}
 }

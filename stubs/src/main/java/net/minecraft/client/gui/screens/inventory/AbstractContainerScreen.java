@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int inventoryLabelX = 8;
 	protected int inventoryLabelY;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this(menu, inventory, title, 176, 166);
-	}
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
 		this.menu = menu;

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.util.context.ContextKey;
 
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 

@@ -6,5 +6,4 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationSpeed;
 	public float yRot;
 	public float xRot;
-	public float scale = 1;
 }

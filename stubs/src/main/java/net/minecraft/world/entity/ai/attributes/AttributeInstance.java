@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,14 +18,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.value().getDefaultValue();
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -42,10 +33,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(Identifier id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public double getValue() {

@@ -16,8 +16,4 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		return getInstance(attribute).getValue();
 	}
-
-	public Map<Holder<Attribute>, AttributeInstance> instances() {
-		return instances;
-	}
 }

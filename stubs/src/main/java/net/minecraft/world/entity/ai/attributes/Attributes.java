@@ -47,7 +47,7 @@ public final class Attributes {
 
 	public static Holder<Attribute> register(String id, double defaultValue, double min, double max) {
 		Identifier location = id.contains(":") ? Identifier.parse(id) : Identifier.withDefaultNamespace(id);
-		Holder<Attribute> holder = new Holder.Reference<>(ResourceKey.create(REGISTRY_KEY, location), new Attribute("attribute.name." + location.getPath(), defaultValue, min, max));
+		Holder<Attribute> holder = new Holder.Reference<>(ResourceKey.create(REGISTRY_KEY, location), new Attribute(defaultValue, min, max));
 		ALL.put(location.toString(), holder);
 		return holder;
 	}

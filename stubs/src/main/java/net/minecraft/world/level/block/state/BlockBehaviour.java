@@ -42,27 +42,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private ResourceKey<Block> id;
 		private float destroyTime;
 		private float explosionResistance;
 		private SoundType soundType = SoundType.STONE;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		private boolean canOcclude = true;
-		private boolean forceSolidOn;
-		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
-		}
-
-		public ResourceKey<Block> id() {
-			return id;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -86,22 +76,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -119,14 +105,6 @@ public abstract class BlockBehaviour {
 
 		public int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
 		}
 	}
 }

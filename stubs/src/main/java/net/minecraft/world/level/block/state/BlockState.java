@@ -31,13 +31,6 @@ public final class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);

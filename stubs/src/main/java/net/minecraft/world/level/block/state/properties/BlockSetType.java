@@ -10,10 +10,6 @@ public record BlockSetType(String name, boolean canOpenByHand, SoundType soundTy
 	public static final Map<String, BlockSetType> TYPES = new LinkedHashMap<>();
 	public static final BlockSetType OAK = register(new BlockSetType("oak", true, SoundType.WOOD));
 
-	public BlockSetType(String name) {
-		this(name, true, SoundType.WOOD);
-	}
-
 	public static BlockSetType register(BlockSetType type) {
 		TYPES.put(type.name(), type);
 		return type;

@@ -9,7 +9,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz);
+		super(name);
 		this.values = values;
 	}
 

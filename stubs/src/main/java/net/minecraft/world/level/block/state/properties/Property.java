@@ -5,11 +5,9 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) {
+	protected Property(String name) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	public String getName() {
@@ -17,10 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> getPossibleValues();
-
-	public String getName(T value) {
-		return value instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(value);
-	}
 
 	@Override
 	public String toString() {
