@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -13,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Sells the clan's techniques in four tiers tracked by ak1michi. Tiers 0, 1, 2 and 3 cost 5, 11,
- * 17 and 30 ninja XP. A player at tier 4 or above matches no branch, so only the XP messages are
- * sent.
+ * 17 and 30 ninja XP. A player at tier 4 or above matches no branch, so nothing is bought and no
+ * message is sent.
  */
 public class AkimichiLearnerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -23,18 +22,16 @@ public class AkimichiLearnerRightclickedProcedure {
 		// The exact double comparison holds because this method only ever adds whole steps of 1 to
 		// ak1michi.
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 0 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 5)) {
-			// The tier bump runs 2 ticks later, so the later tier checks in this same call still
-			// read the old tier. That stops one click from passing through several tiers at once.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
-			});
+			// The tier goes up at once, and the branch returns after its rewards, so one click
+			// passes one tier only.
 			{
-				// XP is taken immediately, so the later tests in this call see the reduced value.
-				// For example, 20 XP at tier 0 leaves 15.
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// XP is taken with the tier, so the next click sees both. For example, 20 XP at
+				// tier 0 leaves 15.
 				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 5;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
@@ -65,18 +62,17 @@ public class AkimichiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi == 0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 11)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
-			});
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
 			{
 				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 11;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
@@ -88,18 +84,17 @@ public class AkimichiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi == 1) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 17)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
-			});
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
 			{
 				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 17;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
@@ -111,18 +106,17 @@ public class AkimichiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi == 2) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
-					entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
-			});
+			{
+				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
 			{
 				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
@@ -142,7 +136,7 @@ public class AkimichiLearnerRightclickedProcedure {
 			}
 			// Only the final tier, which moves the player from 3 to 4, uses up one learner item.
 			itemstack.shrink(1);
-		} else {
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi == 3) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
