@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -18,29 +17,24 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SabakunoLearnerRightclickedProcedure {
 	/**
-	 * Does nothing for a null entity. Once s1bakuno reaches 9 or more, no stage matches and every
-	 * block takes its else branch.
+	 * Does nothing for a null entity. Once s1bakuno reaches 9 or more, no stage matches and nothing
+	 * is sent.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 0.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 7.0)) {
-			// The stage bump is queued two ticks later instead of applied here. That keeps
-			// s1bakuno unchanged for the rest of this call, so the later stage checks below cannot
-			// also match and one click advances at most one stage. The queued task adds 1 to
-			// whatever value it reads when it runs, not to the stage seen here.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			// The stage goes up here, and the branch returns after its rewards, so the later stage
+			// checks below cannot also match and one click advances at most one stage.
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// XP is taken right away, unlike the stage. For example, with 10 ninjaxp at stage
-				// 0, this leaves 3 and the stage becomes 1 two ticks later, so the next stage
-				// needs 13.
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// XP is taken with the stage. For example, with 10 ninjaxp at stage 0, this leaves
+				// 3 and the stage becomes 1, so the next stage needs 13.
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 7.0;
 				_vars.markSyncDirty();
 			}
@@ -60,23 +54,22 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 0.0) {
 			// This sends to the action bar because of the true flag, so repeated messages replace
-			// each other instead of stacking in chat. Each stage block has its own else, so one
-			// click can send this line several times.
+			// each other instead of stacking in chat. Each stage block has its own else, which
+			// sends this line only for the stage the player is currently on.
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// The stages are independent ifs tested in ascending order, not an else-if chain. Exact ==
 		// on doubles holds only because s1bakuno changes solely by whole steps of 1.0.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 1.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 13.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 13.0;
@@ -88,18 +81,17 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 1.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 2.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 20.0;
@@ -111,19 +103,18 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 2.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Stages 3, 5 and 6 each drop two items. The others (except stage 0) drop one.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 3.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 25.0;
@@ -141,18 +132,17 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 3.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 4.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 30.0;
@@ -164,18 +154,17 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 4.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 5.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 35.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 35.0;
@@ -193,18 +182,17 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 5.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 6.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 40.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 40.0;
@@ -222,18 +210,17 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 6.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 7.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 45.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 45.0;
@@ -245,19 +232,18 @@ public class SabakunoLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 7.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// The final stage costs 100 ninjaxp, more than double the 45 charged at stage 7.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 8.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 100.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1bakuno = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno) + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp) - 100.0;
@@ -272,7 +258,7 @@ public class SabakunoLearnerRightclickedProcedure {
 			// The learner stack shrinks only at this last stage, so the item stays usable through
 			// stages 0 to 7 and is used up after stage 8.
 			itemstack.shrink(1);
-		} else {
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1bakuno == 8.0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
