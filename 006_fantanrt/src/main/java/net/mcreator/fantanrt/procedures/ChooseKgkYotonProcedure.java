@@ -24,7 +24,10 @@ public class ChooseKgkYotonProcedure {
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
-			new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get()).shrink(1);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
 		}
 	}
 }
