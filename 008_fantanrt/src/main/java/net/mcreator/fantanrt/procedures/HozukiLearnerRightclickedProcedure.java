@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -29,21 +28,18 @@ public class HozukiLearnerRightclickedProcedure {
 		// The stage counter is a double compared with ==. This holds because it only ever moves
 		// from 0.0 in steps of 1.0, and whole numbers this small are exact in a double.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 0.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6.0)) {
-			// The stage increment is queued through queueServerWork with a delay of 2 rather than
-			// applied here. Because of that, the later checks in this same call still see the old
-			// stage, so one click advances at most one stage. If the increment ran inline, a
-			// player with enough XP would pass stage 1 straight after stage 0 in the same click.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			// The stage increment is applied here, and each granted branch returns after its
+			// reward, so one click advances at most one stage. Without that return, a player
+			// with enough XP would pass stage 1 straight after stage 0 in the same click.
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// XP is taken immediately, not in the queued task. The later branches in this call
-				// therefore compare against the reduced balance.
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// XP is taken together with the stage increment, so a following click sees both
+				// the new stage and the reduced balance.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6.0;
 				_vars.markSyncDirty();
 			}
@@ -69,23 +65,22 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 0.0) {
 			if (entity instanceof ServerPlayer _player) {
-				// Passing true shows the text in the action bar rather than in chat. Any branch
-				// whose stage or XP test fails sends it, whichever stage the player is on.
+				// Passing true shows the text in the action bar rather than in chat. A branch
+				// sends it only when the player is on its stage but lacks the XP.
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		// Stages 1 to 9 repeat the pattern of stage 0. Only the stage value, the XP cost and the
 		// reward item change.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 1.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 12.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 12.0;
@@ -97,19 +92,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 1.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 2.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 18.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 18.0;
@@ -121,19 +115,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 2.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 3.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 24.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 24.0;
@@ -145,19 +138,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 3.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 4.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30.0;
@@ -169,19 +161,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 4.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 5.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 36.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 36.0;
@@ -193,19 +184,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 5.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 6.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 42.0;
@@ -217,19 +207,18 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 6.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 7.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 48.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 48.0;
@@ -241,20 +230,19 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 7.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		// Stage 8 drops two reward items for its single cost of 54 XP.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 8.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 54.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 54.0;
@@ -273,21 +261,20 @@ public class HozukiLearnerRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 8.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
-		// Stage 9 is the last one. After its queued increment the counter reaches 10.0, which no
-		// branch matches, so later clicks only produce the XP messages.
+		// Stage 9 is the last one. After its increment the counter reaches 10.0, which no
+		// branch matches, so later clicks do nothing.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 9.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60.0)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 60.0;
@@ -302,7 +289,7 @@ public class HozukiLearnerRightclickedProcedure {
 			// The clicked item is used up only when the final stage is granted. Every earlier
 			// stage leaves it in hand so it can be clicked again.
 			itemstack.shrink(1);
-		} else {
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 9.0) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
