@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModBlocks;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
@@ -20,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class KiriShardRightclickedProcedure {
 	/**
 	 * The costs run 1, 7, 10, 15, 20, 25, 30, 35 and 50 ninjaxp, so all nine tiers cost 193 in
-	 * total. Once k1ri reaches 9, no tier matches and each use only sends the XP message.
+	 * total. Once k1ri reaches 9, no tier matches and a use does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// Every branch below reads player data from entity, so there is nothing to do without one.
@@ -30,20 +29,16 @@ public class KiriShardRightclickedProcedure {
 		// tier does not skip ahead.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 0
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
-			// The k1ri increment is queued two ticks later, so k1ri keeps its old value for the
-			// rest of this call. The later tier checks therefore compare against the old value,
-			// and at most one tier passes per use.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			// k1ri goes up here, and the branch returns after its rewards, so at most one tier
+			// passes per use.
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// ninjaxp is spent at once, not deferred like k1ri. The check above guarantees it
-				// stays at or above zero here.
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// The check above guarantees ninjaxp stays at or above zero here.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
 			}
@@ -64,23 +59,22 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			// This runs for every tier whose check fails, including tiers other than the player's
-			// current one. The true flag shows the text in the action bar rather than in chat.
-			if (entity instanceof ServerPlayer _player) {
+			// The text is only sent by the check matching the player's current k1ri, so one
+			// message shows per use. The true flag shows the text in the action bar rather than in chat.
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 0) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		// Same pattern as tier 0: it needs k1ri 1 and at least 7 ninjaxp, and drops two items.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 1
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 7) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 7;
@@ -98,21 +92,20 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 1) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		// Tiers 2 to 6 each drop a single item. Their costs rise by 10, 15, 20, 25 and 30.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 2
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 10;
@@ -124,20 +117,19 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 2) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 3
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 15) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 15;
@@ -149,20 +141,19 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 3) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 4
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 20;
@@ -174,20 +165,19 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 4) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 5
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 25;
@@ -199,20 +189,19 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 5) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 6
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
@@ -224,20 +213,19 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 6) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 7
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 35) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 35;
@@ -246,8 +234,7 @@ public class KiriShardRightclickedProcedure {
 				_vars.learnwater = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnwater + 200;
 				_vars.markSyncDirty();
 			}
-			// This notice goes to the action bar in the same call, so a message from a failed
-			// later tier check can replace it.
+			// This notice goes to the action bar.
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal("you can now learn Suiton more easy."), true);
 			}
@@ -257,8 +244,9 @@ public class KiriShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 7) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
@@ -266,13 +254,11 @@ public class KiriShardRightclickedProcedure {
 		// registry rather than the items registry.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 8
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 50) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1ri = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 50;
@@ -288,7 +274,7 @@ public class KiriShardRightclickedProcedure {
 			// so it can be used again for the next unlock.
 			itemstack.shrink(1);
 		} else {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1ri == 8) {
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 			}
 		}
