@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -24,20 +23,16 @@ public class KonohaShardRightclickedProcedure {
 		// The stage check and the XP check must both pass. Otherwise the player gets an action-bar
 		// message, because the overlay flag is true.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 0 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 1)) {
-			// The stage increment is queued 2 ticks later, so k1noha keeps its old value for the
-			// rest of this call. That keeps the later checks from cascading: with 141 XP, a single
-			// click still buys only stage 0 and not all seven.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					// The lambda reads k1noha again when it runs, so the increment applies to the
-					// value at that time, not to a value captured now.
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			// The stage goes up here, and the branch returns after its rewards. That keeps the
+			// later checks from cascading: with 141 XP, a single click still buys only stage 0
+			// and not all seven.
 			{
-				// Unlike the stage increment, XP is taken off immediately.
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
+			{
+				// XP is taken off with the stage increment.
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 1;
 				_vars.markSyncDirty();
@@ -60,20 +55,19 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		// The stages below follow the same pattern as the first. Only the required stage, the XP
 		// cost and the reward change.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 1 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 10)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 10;
@@ -85,18 +79,17 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 1) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 2 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 15)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 15;
@@ -108,18 +101,17 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 2) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 3 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 20)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 20;
@@ -131,18 +123,17 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 3) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 4 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 25)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 25;
@@ -154,18 +145,17 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 4) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 5 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 30)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 30;
@@ -177,18 +167,17 @@ public class KonohaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else {
+			return;
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 5) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 6 && entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp >= 40)) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1noha = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha) + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp) - 40;
@@ -210,9 +199,9 @@ public class KonohaShardRightclickedProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			// The shard is used up only at the last stage. After that k1noha is 7, so no check
-			// matches and further clicks only bring up the XP messages.
+			// matches and further clicks do nothing.
 			itemstack.shrink(1);
-		} else {
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).k1noha == 6) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you need more Ninja XP")), true);
 		}
