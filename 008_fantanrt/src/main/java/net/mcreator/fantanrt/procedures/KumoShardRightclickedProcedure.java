@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -23,20 +22,17 @@ public class KumoShardRightclickedProcedure {
 		// ninjaxp below zero.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 0
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
-			// The k1mo bump goes through queueServerWork with a delay of 2 instead of being set
-			// here. If it runs after this call returns, the tier checks further down still see the
-			// old k1mo, so one click advances at most one tier.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
-
-					_vars.markSyncDirty();
-				}
-			});
+			// k1mo goes up here, and the branch returns after its rewards, so one click advances
+			// at most one tier.
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// The cost is taken at once, unlike the k1mo bump, which is deferred.
+				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// The cost is taken with the k1mo bump.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
 			}
@@ -55,21 +51,20 @@ public class KumoShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
 			// Each tier's else branch runs whenever that tier's k1mo and ninjaxp pair does not
-			// match, not only when ninjaxp is short.
-			if (entity instanceof ServerPlayer _player)
+			// match, and sends the text only when the player is on that tier.
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 0 && entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (true));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
-					_vars.markSyncDirty();
-				}
-			});
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6;
@@ -82,19 +77,18 @@ public class KumoShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 1 && entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (true));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
-					_vars.markSyncDirty();
-				}
-			});
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 10;
@@ -107,19 +101,18 @@ public class KumoShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 2 && entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (true));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 15) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
-					_vars.markSyncDirty();
-				}
-			});
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 15;
@@ -132,19 +125,18 @@ public class KumoShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 3 && entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (true));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
-					_vars.markSyncDirty();
-				}
-			});
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// The final tier also raises learnlightning by 200 on top of the item drop.
@@ -169,7 +161,7 @@ public class KumoShardRightclickedProcedure {
 			// Only the last tier consumes a shard. Tiers 0 to 3 leave the stack untouched.
 			itemstack.shrink(1);
 		} else {
-			if (entity instanceof ServerPlayer _player)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 4 && entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (true));
 		}
 	}
