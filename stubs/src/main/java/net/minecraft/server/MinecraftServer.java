@@ -12,6 +12,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.alchemy.PotionBrewing;
@@ -27,6 +28,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(players);
 	private final Map<String, CompoundTag> playerData = new HashMap<>();
 	private final PotionBrewing potionBrewing;
 
@@ -52,6 +54,10 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public RegistryAccess registryAccess() {

@@ -28,6 +28,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
+	private static Entity current(Entity entity) {
+		if (entity instanceof ServerPlayer _sp && _sp.level().getServer() != null) {
+			ServerPlayer _now = _sp.level().getServer().getPlayerList().getPlayer(_sp.getUUID());
+			if (_now != null)
+				return _now;
+		}
+		return entity;
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -77,8 +86,11 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 				_player.getCooldowns().addCooldown(itemstack, 2000);
 			{
 				final Entity entityiterator = entity;
-				// Everything below runs 40 ticks after the click, including the chakra charge.
+				// Everything below runs 40 ticks after the click, including the chakra charge, and
+				// only if the chakra is still there.
 				FantasanninMod.queueServerWork(40, () -> {
+					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 500)
+						return;
 					if (entityiterator instanceof ServerPlayer _plr0) {
 						if (_plr0.level() instanceof ServerLevel _serverworld) {
 							ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, Identifier.parse("fantasannin:kamui_dimension"));
@@ -115,13 +127,15 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 						// overworld. This happens regardless of the dimension the player started
 						// in.
 						FantasanninMod.queueServerWork(300, () -> {
-							if (entityiterator2 instanceof ServerPlayer _plr0) {
+							if (current(entityiterator2) instanceof ServerPlayer _plr0) {
 								if (_plr0.level() instanceof ServerLevel _serverworld) {
 									ResourceKey<Level> destinationType = Level.OVERWORLD;
-									// A player who is already in the overworld returns here, which
-									// skips the reset to survival.
-									if (_plr0.level().dimension() == destinationType)
+									// A player who is already in the overworld is reset to survival
+									// and returns here.
+									if (_plr0.level().dimension() == destinationType) {
+										_plr0.setGameMode(GameType.SURVIVAL);
 										return;
+									}
 									ServerLevel nextLevel = _serverworld.getServer().getLevel(destinationType);
 									if (nextLevel != null) {
 										_plr0.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
@@ -134,7 +148,7 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 								}
 							}
 							{
-								Entity _ent = entity;
+								Entity _ent = current(entity);
 								if (_ent instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.setGameMode(GameType.SURVIVAL);
 							}
@@ -144,8 +158,7 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 						_player.sendSystemMessage(Component.literal("be carefull..."), true);
 					{
 						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-						// Subtracts 500 from the current balance without checking it again. The
-						// check was done only at click time.
+						// Subtracts 500 from the balance checked at the start of this task.
 						_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 500;
 						_vars.markSyncDirty();
 					}

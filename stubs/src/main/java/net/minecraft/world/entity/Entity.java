@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -25,6 +26,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -76,6 +78,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
 	}
 
 	public double getX() {

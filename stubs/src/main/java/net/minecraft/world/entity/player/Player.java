@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft/NeoForge), not the real game: only the members the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,6 +32,8 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(TYPE, level);
 		this.name = name;
+		// A player's id follows from its name, so it is the same after logging in again.
+		this.uuid = UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
 		this.inventoryMenu = new InventoryMenu(inventory);
 		this.containerMenu = inventoryMenu;
 	}
