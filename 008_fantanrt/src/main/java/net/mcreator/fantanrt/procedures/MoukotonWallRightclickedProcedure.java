@@ -70,6 +70,8 @@ public class MoukotonWallRightclickedProcedure {
 				final Entity entityiterator2 = entity;
 				// The wall appears 25 ticks after use, built around the click position (x, y, z).
 				FantasanninMod.queueServerWork(25, () -> {
+					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 120)
+						return;
 					// Flag 3 updates neighbours and sends the change to clients. The 8 blocks
 					// around the center are filled at y and y+1, with one log at y+2. The center
 					// column at y and y+1 stays empty.
