@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -13,13 +12,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Sequential reward ladder keyed on the player's s1na counter: each tier s1na 0 to 7 costs ninjaxp
- * and grants drops or learning bonuses. Once s1na reaches 8, no tier matches and every click only
- * sends the XP message.
+ * and grants drops or learning bonuses. Once s1na reaches 8, no tier matches and a click does
+ * nothing.
  */
 public class SunaShardRightclickedProcedure {
 	/**
-	 * A call can advance at most one tier, because the s1na increments are deferred and every
-	 * later check still sees the old s1na.
+	 * A call can advance at most one tier, because each tier returns after its rewards.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// Later steps read attachment data from the entity, so a null entity ends the call before
@@ -28,20 +26,16 @@ public class SunaShardRightclickedProcedure {
 			return;
 		// Tier 0 costs 1 XP. The comparison is >=, so having exactly the cost passes and leaves 0.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 0 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
-			// The increment runs 2 server ticks later, so within this call s1na keeps its old
-			// value. If it ran at once, a player with s1na 0 and 7 XP would clear tier 0 and then
+			// Without the return below, a player with s1na 0 and 7 XP would clear tier 0 and then
 			// tier 1 (cost 6) in one click.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// XP is charged right away, unlike the deferred s1na step, and on both client and
-				// server calls.
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// XP is charged with the s1na step, on both client and server calls.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
 			}
@@ -61,22 +55,21 @@ public class SunaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			// This else runs whenever this tier does not match, including when a different tier
-			// was just granted in the same call.
-			if (entity instanceof ServerPlayer _player1)
+			// This else runs whenever this tier does not match, and sends the text only when the
+			// player is on this tier.
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 0 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Tier 1 costs 6 XP. Full costs are 1, 6, 10, 13, 20, 25, 42 and 50, which is 167 XP for
 		// all eight tiers.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6;
@@ -88,18 +81,17 @@ public class SunaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 1 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 10;
@@ -111,18 +103,17 @@ public class SunaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 2 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 13) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 13;
@@ -134,18 +125,17 @@ public class SunaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 3 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 20) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 20;
@@ -157,18 +147,17 @@ public class SunaShardRightclickedProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 4 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 5 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 25) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 25;
@@ -189,19 +178,18 @@ public class SunaShardRightclickedProcedure {
 			}
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you can now learn Fuuton more easy."), true);
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 5 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Tier 6 spawns no item; its reward is only the 200 added to learnsand.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 6 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 42;
@@ -214,19 +202,18 @@ public class SunaShardRightclickedProcedure {
 			}
 			if (entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you can now learn Santon more easy."), true);
+			return;
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 6 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 		// Tier 7 is the only step that uses up the shard itself.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 7 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 50) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.s1na = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 50;
@@ -248,7 +235,7 @@ public class SunaShardRightclickedProcedure {
 			// untouched, so the same shard is used for every step.
 			itemstack.shrink(1);
 		} else {
-			if (entity instanceof ServerPlayer _player1)
+			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).s1na == 7 && entity instanceof ServerPlayer _player1)
 				_player1.sendSystemMessage(Component.literal("you need more Ninja XP"), true);
 		}
 	}
