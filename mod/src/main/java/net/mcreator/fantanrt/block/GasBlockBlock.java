@@ -16,6 +16,6 @@ public class GasBlockBlock extends Block {
 	 * that it is tinted "in the same way as the water block": it takes the water colour of the biome.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
-		event.register((state, level, pos) -> BiomeColors.getAverageWaterColor(level, pos), FantasanninModBlocks.GAS_BLOCK.get());
+		event.register((state, level, pos) -> level != null && pos != null ? BiomeColors.getAverageWaterColor(level, pos) : -1, FantasanninModBlocks.GAS_BLOCK.get());
 	}
 }
