@@ -2,6 +2,7 @@ package net.mcreator.fantanrt.block;
 
 import net.mcreator.fantanrt.init.FantasanninModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -16,6 +17,6 @@ public class IronGrassBlock extends Block {
 	 * biome it stands in.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
-		event.register((state, level, pos) -> BiomeColors.getAverageGrassColor(level, pos), FantasanninModBlocks.IRON_GRASS.get());
+		event.register((state, level, pos) -> level != null && pos != null ? BiomeColors.getAverageGrassColor(level, pos) : GrassColor.getDefaultColor(), FantasanninModBlocks.IRON_GRASS.get());
 	}
 }
