@@ -13,6 +13,7 @@ public class EarthsandwitchEntity extends PathfinderMob {
 
 	public EarthsandwitchEntity(EntityType<EarthsandwitchEntity> type, Level world) {
 		super(type, world);
+		this.animationState0.start(this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
