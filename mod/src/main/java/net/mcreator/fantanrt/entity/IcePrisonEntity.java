@@ -18,6 +18,12 @@ public class IcePrisonEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.startIfStopped(this.tickCount);
+	}
+
+	@Override
 	public void playerTouch(Player sourceentity) {
 		super.playerTouch(sourceentity);
 		IcePrisonPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
