@@ -1,6 +1,5 @@
 package net.mcreator.fantanrt.procedures;
 
-import net.mcreator.fantanrt.FantasanninMod;
 import net.mcreator.fantanrt.init.FantasanninModItems;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
@@ -18,29 +17,26 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RankRightclickedProcedure {
 	/**
-	 * The six rank checks run in sequence on every call. Each one that does not match sends the
-	 * "need more" chat line, so a successful rank-up still prints five of them.
+	 * The six rank checks run in sequence until one passes. Only the check of the player's current
+	 * r1nk sends the "need more" chat line when it fails.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 0
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 1) {
-			// r1nk is raised two server ticks later, not here. The checks below in this same call
-			// still see the old value, which is what limits each use to one step. With r1nk 1 and
-			// 45 XP, the B-Rank check passes and leaves 15 XP, but the A-Rank check still reads
-			// r1nk 1 and fails.
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			// r1nk is raised here, and the branch returns after its rewards, which is what limits
+			// each use to one step. With r1nk 1 and 45 XP, the B-Rank check passes and leaves 15
+			// XP, and the A-Rank check is not reached.
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// The XP cost is taken at once, before the deferred r1nk increase. Reaching rank 6
-				// from 0 deducts 1+30+50+100+150+300 = 631 XP in total.
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				// The XP cost is taken with the r1nk increase. Reaching rank 6 from 0 deducts
+				// 1+30+50+100+150+300 = 631 XP in total.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
 			}
@@ -65,27 +61,24 @@ public class RankRightclickedProcedure {
 				_player.sendSystemMessage(Component.literal("C-Rank"), (true));
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				// rank is set immediately to the number of the rank just reached, while r1nk lags
-				// by two ticks. Only r1nk gates the next step.
+				// rank is set to the number of the rank just reached. Only r1nk gates the next
+				// step.
 				_vars.rank = 1;
 				_vars.markSyncDirty();
 			}
-		} else {
-			// This also fires when r1nk is past this step, not only when XP is short.
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 0) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
-		// This check tests r1nk, not rank. Using rank would let the value set above unlock the
-		// next step in the same call.
+		// This check tests r1nk, not rank.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 1
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
@@ -104,19 +97,18 @@ public class RankRightclickedProcedure {
 				_vars.rank = 2;
 				_vars.markSyncDirty();
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 1) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 2
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 50;
@@ -141,19 +133,18 @@ public class RankRightclickedProcedure {
 				_vars.rank = 3;
 				_vars.markSyncDirty();
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 2) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 3
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 100) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 100;
@@ -178,19 +169,18 @@ public class RankRightclickedProcedure {
 				_vars.rank = 4;
 				_vars.markSyncDirty();
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 3) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 4
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 150) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 150;
@@ -209,19 +199,18 @@ public class RankRightclickedProcedure {
 				_vars.rank = 5;
 				_vars.markSyncDirty();
 			}
-		} else {
+			return;
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 4) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 5
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 300) {
-			FantasanninMod.queueServerWork(2, () -> {
-				{
-					FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-					_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
+				_vars.markSyncDirty();
+			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 300;
@@ -237,7 +226,7 @@ public class RankRightclickedProcedure {
 			// The item is used up only on the last step, to rank 6. Earlier steps leave the stack
 			// as it is.
 			itemstack.shrink(1);
-		} else {
+		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 5) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you need more Ninja XP"), (false));
 		}
