@@ -141,6 +141,7 @@ class GuiTest {
 		assertEquals(1, vars.ReleaseChoice);
 		String inventory = runner.inventory().toString();
 		assertTrue(inventory.contains("fantasannin:hyoton") && !inventory.contains("bakuton"), inventory);
+		assertFalse(inventory.contains("hashirama_mutated_cells"), "the chosen release takes the cell");
 	}
 
 	@Test

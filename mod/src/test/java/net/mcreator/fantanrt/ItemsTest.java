@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Runner;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.level.GameType;
 
 class ItemsTest {
 	/** Runs the player's commands, then the ticks that do the deferred work and pick up the drops. */
@@ -47,6 +48,26 @@ class ItemsTest {
 		assertEquals(2, Game.serverVariables().ak1michi);
 		assertEquals(0, Game.serverVariables().ninjaxp);
 		assertTrue(runner.inventory().toString().contains("fantasannin:fatty"));
+	}
+
+	@Test
+	void twoClicksInOneTickPassTwoStagesAndAPassedStageSendsNoXpMessage() {
+		Runner runner = Game.newPlayer("QuickLearner");
+		play(runner, "give akimichi_learner", "var ninjaxp 16", "use", "use");
+		assertEquals(List.of(2.0, 0.0), List.of(Game.serverVariables().ak1michi, Game.serverVariables().ninjaxp), "stage 0 costs 5 and stage 1 costs 11");
+		assertTrue(runner.inventory().toString().contains("fantasannin:fatty"), runner.inventory().toString());
+		assertFalse(Game.output().contains("you need more Ninja XP"), Game.output());
+	}
+
+	@Test
+	void theMangekyoSwitchMakesThePlayerSpectatorFor300TicksThenSurvivalAgain() {
+		Runner runner = Game.newPlayer("Kamui");
+		play(runner, "give mangekyo_system_1_dimension_switch", "var mangekyo1 1", "var rank 5", "var chakra 500", "use");
+		runner.run("tick 40");
+		assertEquals(GameType.SPECTATOR, Game.server(() -> Game.host().player().gameMode()));
+		assertEquals(0, Game.serverVariables().chakra);
+		runner.run("tick 300");
+		assertEquals(GameType.SURVIVAL, Game.server(() -> Game.host().player().gameMode()), "the kamui dimension is not loaded, so the player never left the overworld");
 	}
 
 	@Test
