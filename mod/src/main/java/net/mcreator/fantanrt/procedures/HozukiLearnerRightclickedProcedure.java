@@ -32,12 +32,12 @@ public class HozukiLearnerRightclickedProcedure {
 			// reward, so one click advances at most one stage. Without that return, a player
 			// with enough XP would pass stage 1 straight after stage 0 in the same click.
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// XP is taken together with the stage increment, so a following click sees both
 				// the new stage and the reduced balance.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6.0;
@@ -77,12 +77,12 @@ public class HozukiLearnerRightclickedProcedure {
 		// reward item change.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 1.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 12.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 12.0;
 				_vars.markSyncDirty();
 			}
@@ -100,12 +100,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 2.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 18.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 18.0;
 				_vars.markSyncDirty();
 			}
@@ -123,12 +123,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 3.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 24.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 24.0;
 				_vars.markSyncDirty();
 			}
@@ -146,12 +146,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 4.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30.0;
 				_vars.markSyncDirty();
 			}
@@ -169,12 +169,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 5.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 36.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 36.0;
 				_vars.markSyncDirty();
 			}
@@ -192,12 +192,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 6.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 42.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 42.0;
 				_vars.markSyncDirty();
 			}
@@ -215,12 +215,12 @@ public class HozukiLearnerRightclickedProcedure {
 		}
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 7.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 48.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 48.0;
 				_vars.markSyncDirty();
 			}
@@ -239,12 +239,12 @@ public class HozukiLearnerRightclickedProcedure {
 		// Stage 8 drops two reward items for its single cost of 54 XP.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 8.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 54.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 54.0;
 				_vars.markSyncDirty();
 			}
@@ -271,12 +271,12 @@ public class HozukiLearnerRightclickedProcedure {
 		// branch matches, so later clicks do nothing.
 		if (((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka == 9.0) && ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60.0)) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.i1azuka = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).i1azuka + 1.0;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 60.0;
 				_vars.markSyncDirty();
 			}

@@ -25,13 +25,13 @@ public class KumoShardRightclickedProcedure {
 			// k1mo goes up here, and the branch returns after its rewards, so one click advances
 			// at most one tier.
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// The cost is taken with the k1mo bump.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
 				_vars.markSyncDirty();
@@ -60,13 +60,13 @@ public class KumoShardRightclickedProcedure {
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 6) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 6;
 
 				_vars.markSyncDirty();
@@ -84,13 +84,13 @@ public class KumoShardRightclickedProcedure {
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 10) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 10;
 
 				_vars.markSyncDirty();
@@ -108,13 +108,13 @@ public class KumoShardRightclickedProcedure {
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 15) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 15;
 
 				_vars.markSyncDirty();
@@ -132,13 +132,13 @@ public class KumoShardRightclickedProcedure {
 		}
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo == 4 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.k1mo = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).k1mo + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// The final tier also raises learnlightning by 200 on top of the item drop.
 				_vars.learnlightning = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnlightning + 200;
 
@@ -147,7 +147,7 @@ public class KumoShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("you can now learn Raiton more easy."), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 60;
 
 				_vars.markSyncDirty();

@@ -18,13 +18,13 @@ public class LearnCursemarkProcedure {
 		// gives the item. With knowledge at 0, nothing changes below 499.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learncursemark < 499 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learncursemark = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learncursemark + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
 
 				_vars.markSyncDirty();
@@ -37,7 +37,7 @@ public class LearnCursemarkProcedure {
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learncursemark = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learncursemark + 1;
 
 				_vars.markSyncDirty();
@@ -46,7 +46,7 @@ public class LearnCursemarkProcedure {
 		// Values above 500 are pulled back to 499, so the next call grants the item again.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learncursemark > 500) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learncursemark = 499;
 
 				_vars.markSyncDirty();

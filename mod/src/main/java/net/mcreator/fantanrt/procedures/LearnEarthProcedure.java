@@ -18,13 +18,13 @@ public class LearnEarthProcedure {
 		// gives the item. With knowledge at 0, nothing changes below 299.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnearth < 299 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnearth = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnearth + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
 
 				_vars.markSyncDirty();
@@ -37,7 +37,7 @@ public class LearnEarthProcedure {
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnearth = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnearth + 1;
 
 				_vars.markSyncDirty();
@@ -46,7 +46,7 @@ public class LearnEarthProcedure {
 		// Values above 300 drop back to 299, which makes the next call grant the item again.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnearth > 300) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnearth = 299;
 
 				_vars.markSyncDirty();

@@ -18,13 +18,13 @@ public class LearnExplosionProcedure {
 		// gives the item. With knowledge at 0, nothing changes below 999.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnexplosion < 999 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnexplosion = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnexplosion + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
 
 				_vars.markSyncDirty();
@@ -37,7 +37,7 @@ public class LearnExplosionProcedure {
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnexplosion = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnexplosion + 1;
 
 				_vars.markSyncDirty();
@@ -46,7 +46,7 @@ public class LearnExplosionProcedure {
 		// Values above 1000 drop back to 999, so the next call grants the item again.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnexplosion > 1000) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learnexplosion = 999;
 
 				_vars.markSyncDirty();

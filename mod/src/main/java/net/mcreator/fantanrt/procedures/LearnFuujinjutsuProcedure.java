@@ -18,13 +18,13 @@ public class LearnFuujinjutsuProcedure {
 		// gives the item. With knowledge at 0, nothing changes below 399.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learfuujin < 399 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge > 0) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learfuujin = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learfuujin + 1;
 
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge - 1;
 
 				_vars.markSyncDirty();
@@ -37,7 +37,7 @@ public class LearnFuujinjutsuProcedure {
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learfuujin = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learfuujin + 1;
 
 				_vars.markSyncDirty();
@@ -46,7 +46,7 @@ public class LearnFuujinjutsuProcedure {
 		// Values above 400 drop back to 399, so the next call grants the item again.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learfuujin > 400) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.learfuujin = 399;
 
 				_vars.markSyncDirty();

@@ -29,12 +29,12 @@ public class RankRightclickedProcedure {
 			// each use to one step. With r1nk 1 and 45 XP, the B-Rank check passes and leaves 15
 			// XP, and the A-Rank check is not reached.
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// The XP cost is taken with the r1nk increase. Reaching rank 6 from 0 deducts
 				// 1+30+50+100+150+300 = 631 XP in total.
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 1;
@@ -60,7 +60,7 @@ public class RankRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("C-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// rank is set to the number of the rank just reached. Only r1nk gates the next
 				// step.
 				_vars.rank = 1;
@@ -75,12 +75,12 @@ public class RankRightclickedProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 1
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
 				_vars.markSyncDirty();
 			}
@@ -93,7 +93,7 @@ public class RankRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("B-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.rank = 2;
 				_vars.markSyncDirty();
 			}
@@ -105,12 +105,12 @@ public class RankRightclickedProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 2
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 60) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 50;
 				_vars.markSyncDirty();
 			}
@@ -129,7 +129,7 @@ public class RankRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("A-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.rank = 3;
 				_vars.markSyncDirty();
 			}
@@ -141,12 +141,12 @@ public class RankRightclickedProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 3
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 100) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 100;
 				_vars.markSyncDirty();
 			}
@@ -165,7 +165,7 @@ public class RankRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("S-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.rank = 4;
 				_vars.markSyncDirty();
 			}
@@ -177,12 +177,12 @@ public class RankRightclickedProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 4
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 150) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 150;
 				_vars.markSyncDirty();
 			}
@@ -195,7 +195,7 @@ public class RankRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("SS-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.rank = 5;
 				_vars.markSyncDirty();
 			}
@@ -207,19 +207,19 @@ public class RankRightclickedProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk == 5
 				&& (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 300) {
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.r1nk = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).r1nk + 1;
 				_vars.markSyncDirty();
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 300;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("SS+-Rank"), (true));
 			{
-				FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.rank = 6;
 				_vars.markSyncDirty();
 			}

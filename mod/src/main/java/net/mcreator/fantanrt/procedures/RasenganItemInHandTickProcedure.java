@@ -21,17 +21,17 @@ public class RasenganItemInHandTickProcedure {
         // chakra once every six calls.
         if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakralooseextreme == 5) {
             if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra > 0) {
-                FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+                FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
                 _vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 10;
                 _vars.markSyncDirty();
             }
             {
-                FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+                FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
                 _vars.chakralooseextreme = 0;
                 _vars.markSyncDirty();
             }
         } else {
-            FantasanninModVariables.PlayerVariables _vars = (FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+            FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
             _vars.chakralooseextreme = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakralooseextreme + 1;
             _vars.markSyncDirty();
         }
