@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -41,7 +40,7 @@ public class KonohaShardRightclickedProcedure {
 				// Rewards spawn as item entities at the given coordinates rather than going into
 				// the inventory. This happens only on a ServerLevel, but the XP and stage changes
 				// above are made either way.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.KONOHA_HEADBAND_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.KONOHA_HEADBAND_HELMET.get()));
 				// A pickup delay of 0 means the reward can be picked up at once. Unlimited
 				// lifetime means it never despawns if it is left lying on the ground.
 				entityToSpawn.setPickUpDelay(0);
@@ -50,7 +49,7 @@ public class KonohaShardRightclickedProcedure {
 			}
 			// The first stage drops two rewards, each spawned as its own entity.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.BACKPACK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.BACKPACK.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -74,7 +73,7 @@ public class KonohaShardRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHADOW_SHURIKEN_JUTSU.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHADOW_SHURIKEN_JUTSU.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -96,7 +95,7 @@ public class KonohaShardRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHADOW_SHURIKEN_JUTSU_HIDE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHADOW_SHURIKEN_JUTSU_HIDE.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -118,7 +117,7 @@ public class KonohaShardRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.CHAKRA_CONTROLL_SCALPELL_SUMMONING.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.CHAKRA_CONTROLL_SCALPELL_SUMMONING.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -140,7 +139,7 @@ public class KonohaShardRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.AIR_BLADE_TECHNIQUE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.AIR_BLADE_TECHNIQUE.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -162,7 +161,7 @@ public class KonohaShardRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHADOW_CLONE_TECHNIQUE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHADOW_CLONE_TECHNIQUE.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -193,7 +192,7 @@ public class KonohaShardRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("you can now learn Katon more easy.")), true);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.MULTIBLE_SHADOWCLONE_JUTSU.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.MULTIBLE_SHADOWCLONE_JUTSU.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);

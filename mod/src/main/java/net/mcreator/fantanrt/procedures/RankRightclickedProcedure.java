@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -44,13 +43,13 @@ public class RankRightclickedProcedure {
 				// Rewards are dropped at the given position, not put into the inventory. A zero
 				// pickup delay lets them be collected at once, and unlimited lifetime keeps them
 				// from despawning. Nothing drops unless the world is a ServerLevel.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHINOBI_ARMOR_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHINOBI_ARMOR_BOOTS.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.BACKPACK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.BACKPACK.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -85,7 +84,7 @@ public class RankRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.FANCY_CLOTHES_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.FANCY_CLOTHES_CHESTPLATE.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -115,13 +114,13 @@ public class RankRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHINOBI_ARMOR_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHINOBI_ARMOR_CHESTPLATE.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.SHINOBI_ARMOR_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.SHINOBI_ARMOR_LEGGINGS.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -151,13 +150,13 @@ public class RankRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.KATANA.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.KATANA.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.FANCY_CLOTHES_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.FANCY_CLOTHES_HELMET.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
@@ -187,7 +186,7 @@ public class RankRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FantasanninModItems.FANCY_CLOTHES_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FantasanninModItems.FANCY_CLOTHES_LEGGINGS.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
