@@ -18,14 +18,14 @@ public class KusanagiItem extends Item {
 	 * speed. The 0 damage bonus adds nothing to the sword's 8.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100587,
-			(float) 1.5, (float) 0, 1,
+			(float) 1.5, 0, 1,
 			TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:kusanagi_repair_items")));
 
 	public KusanagiItem(Properties properties) {
 		// The attributes call replaces the modifiers sword builds, so damage and speed are
 		// restated with the vanilla base ids. For a player that gives 1 + 8 = 9 damage and 4 − 1.2
 		// = 2.8 attacks per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 8, (float) (-1.2)).fireResistant()
+		super(properties.sword(TOOL_MATERIAL, 8, (float) (-1.2)).fireResistant()
 				.attributes((ItemAttributeModifiers.builder())
 						.add(Attributes.ATTACK_DAMAGE,
 								new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, 8, Operation.ADD_VALUE),

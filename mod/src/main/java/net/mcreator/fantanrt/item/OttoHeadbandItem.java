@@ -47,7 +47,7 @@ public abstract class OttoHeadbandItem extends Item {
 			super(properties.fireResistant().humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 2,
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 2,
 											AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.ATTACK_DAMAGE,

@@ -46,7 +46,7 @@ public abstract class PuppetItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 8,
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 8,
 											AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.BURNING_TIME,
@@ -75,7 +75,7 @@ public abstract class PuppetItem extends Item {
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
 									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"),
-											(double) 8, AttributeModifier.Operation.ADD_VALUE),
+											8, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.ATTACK_DAMAGE,
 									new AttributeModifier(
@@ -126,7 +126,7 @@ public abstract class PuppetItem extends Item {
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
 									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"),
-											(double) 8, AttributeModifier.Operation.ADD_VALUE),
+											8, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.BURNING_TIME,
 									new AttributeModifier(Identifier.fromNamespaceAndPath("fantasannin", "puppet_0.leggings"), 0.1, AttributeModifier.Operation.ADD_VALUE),

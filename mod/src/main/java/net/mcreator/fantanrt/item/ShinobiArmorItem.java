@@ -51,7 +51,7 @@ public abstract class ShinobiArmorItem extends Item {
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
 									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"),
-											(double) 7, AttributeModifier.Operation.ADD_VALUE),
+											7, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
 									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.1,
@@ -87,7 +87,7 @@ public abstract class ShinobiArmorItem extends Item {
 					.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 4,
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 4,
 											AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
@@ -117,7 +117,7 @@ public abstract class ShinobiArmorItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 1,
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 1,
 											AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.FEET)
 							.add(Attributes.KNOCKBACK_RESISTANCE,

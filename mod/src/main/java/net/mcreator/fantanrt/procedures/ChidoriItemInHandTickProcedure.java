@@ -24,7 +24,7 @@ public class ChidoriItemInHandTickProcedure {
 						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 						// With this effect the drain is 1 per two calls; the other branch drains
 						// 5.
-						_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - (double) 1;
+						_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 1;
 						_vars.markSyncDirty();
 					}
 					if (entity instanceof ServerPlayer _player)
@@ -51,7 +51,7 @@ public class ChidoriItemInHandTickProcedure {
 					{
 						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 						// Chakra can go negative here, e.g. 3 becomes -2.
-						_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - (double) 5;
+						_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 5;
 						_vars.markSyncDirty();
 					}
 					if (entity instanceof ServerPlayer _player)
@@ -72,7 +72,7 @@ public class ChidoriItemInHandTickProcedure {
 		}
 		// The effects last 5 ticks and are reapplied on every call while chakra stays under 400,
 		// so they stop soon after it recovers.
-		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < (double) 400) {
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 400) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 5, 255, false, false));
@@ -86,7 +86,7 @@ public class ChidoriItemInHandTickProcedure {
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakralooseextreme > 1) {
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				_vars.chakralooseextreme = (double) 0;
+				_vars.chakralooseextreme = 0;
 				_vars.markSyncDirty();
 			}
 		}

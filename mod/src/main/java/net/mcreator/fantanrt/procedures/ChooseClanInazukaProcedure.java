@@ -21,17 +21,17 @@ public class ChooseClanInazukaProcedure {
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				// These set fixed values and replace any earlier ones instead of adding to them.
-				_vars.ChakraJump = (double) 3;
+				_vars.ChakraJump = 3;
 				_vars.markSyncDirty();
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				_vars.knowledge = (double) 150;
+				_vars.knowledge = 150;
 				_vars.markSyncDirty();
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				_vars.learntaijutsu = (double) 95;
+				_vars.learntaijutsu = 95;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

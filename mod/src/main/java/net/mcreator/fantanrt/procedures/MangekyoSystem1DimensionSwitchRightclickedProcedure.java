@@ -66,7 +66,7 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 				if (_ent.level() instanceof ServerLevel _serverLevel) {
 					// Failing the chakra check costs 4 damage, which is two hearts, from the
 					// dry-out damage type.
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 4);
+					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 4);
 				}
 			}
 			if (entity instanceof ServerPlayer _player)

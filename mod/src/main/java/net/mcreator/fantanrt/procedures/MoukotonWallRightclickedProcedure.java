@@ -50,7 +50,7 @@ public class MoukotonWallRightclickedProcedure {
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel) {
 					// Failing the chakra check costs 4 damage from the dry-out damage type.
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 4);
+					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 4);
 				}
 			}
 		} else {

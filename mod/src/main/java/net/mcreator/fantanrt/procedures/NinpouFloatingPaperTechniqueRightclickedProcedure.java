@@ -59,7 +59,7 @@ public class NinpouFloatingPaperTechniqueRightclickedProcedure {
 					}
 					// All 100 bursts are queued with the same 5-tick delay, so they fire on the
 					// same tick: 2000 particles at the use position.
-					for (int index0 = 0; index0 < (int) (100); index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						FantasanninMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(FantasanninModParticleTypes.PAPER_PARTICLE.get(), x, y, z, 20, 2, 3, 2, 1);

@@ -10,7 +10,7 @@ public class SharinganNegativeOnEffectActiveTickProcedure {
 		// Drains chakra in the Chidori's form with a Sharingan: 1 at a time, checked only against zero.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra > 0) {
 			FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-			_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - (double) 1;
+			_vars.chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 1;
 			_vars.markSyncDirty();
 		}
 	}

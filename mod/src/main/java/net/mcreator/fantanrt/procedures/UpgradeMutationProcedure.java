@@ -24,7 +24,7 @@ public class UpgradeMutationProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FantasanninModItems.CELL_INJEKTION.get());
 				// Removes at most one matching item, checking the crafting grid as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// This is a separate check, so holding both kinds spends one of each and leaves
@@ -38,7 +38,7 @@ public class UpgradeMutationProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FantasanninModItems.DESTROYED_CELL_INJECTION.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
