@@ -25,15 +25,13 @@ public class AkimichiLearnerRightclickedProcedure {
 			// The tier goes up at once, and the branch returns after its rewards, so one click
 			// passes one tier only.
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// XP is taken with the tier, so the next click sees both. For example, 20 XP at
 				// tier 0 leaves 15.
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 5;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 5;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// Rewards spawn only on a ServerLevel, at the given position. They have no pickup
@@ -69,13 +67,11 @@ public class AkimichiLearnerRightclickedProcedure {
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 11)) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 11;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 11;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -91,13 +87,11 @@ public class AkimichiLearnerRightclickedProcedure {
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 2 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 17)) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 17;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 17;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -113,13 +107,11 @@ public class AkimichiLearnerRightclickedProcedure {
 		}
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi) == 3 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp >= 30)) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ak1michi = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ak1michi + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ninjaxp = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ninjaxp - 30;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {

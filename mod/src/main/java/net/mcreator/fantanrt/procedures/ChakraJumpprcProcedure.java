@@ -24,8 +24,7 @@ public class ChakraJumpprcProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 10, (int) ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ChakraJump * 2), false, false));
 			{
 				// The cost is a flat 50, whatever ChakraJump is.
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 50;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 50;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		} else {

@@ -17,14 +17,12 @@ public class ChooseAbbilitieFireProcedure {
 		// element choice is refused.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// This overwrites learnfire with 300 rather than adding to it.
-				double _setval = 300;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnfire = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnfire = 300;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -17,14 +17,12 @@ public class ChooseAbbilitieLightningProcedure {
 		// element choice is refused.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// This overwrites learnlightning with 300 rather than adding to it.
-				double _setval = 300;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnlightning = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnlightning = 300;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

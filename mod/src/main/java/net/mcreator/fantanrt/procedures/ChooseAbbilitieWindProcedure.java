@@ -17,15 +17,13 @@ public class ChooseAbbilitieWindProcedure {
 		// element choice is refused.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).AbillityChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).AbillityChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// This overwrites learnwind with 300. The Fanta clan choice later sets the same
 				// field to 75.
-				double _setval = 300;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = 300;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -17,41 +17,34 @@ public class ChooseClanFantaProcedure {
 		// them runs, no clan can be picked again.
 		if ((((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) < 1)) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// These are plain assignments, not additions. A player who chose water or wind
 				// earlier (300) drops to 75 if the clan is picked afterwards.
-				double _setval = 75;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = 75;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 75;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = 75;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 75;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learngenjutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learngenjutsu = 75;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// learnhealing is set to 235, the highest of the six values set here.
-				double _setval = 235;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = 235;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 125;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnsound = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnsound = 125;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 125;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learngates = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learngates = 125;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

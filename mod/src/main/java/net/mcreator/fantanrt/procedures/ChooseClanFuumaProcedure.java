@@ -17,25 +17,21 @@ public class ChooseClanFuumaProcedure {
 		// them runs, no clan can be picked again.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Each value is assigned outright, so it replaces any earlier value rather than
 				// adding to it.
-				double _setval = 120;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = 120;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 35;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = 35;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 175;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnkenjutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnkenjutsu = 175;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

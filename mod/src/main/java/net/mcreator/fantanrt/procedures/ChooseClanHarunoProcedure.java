@@ -17,25 +17,21 @@ public class ChooseClanHarunoProcedure {
 		// branch.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Fixed values replace any earlier learnhealing, learnearth and learntaijutsu
 				// rather than adding to them.
-				double _setval = 245;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = 245;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 55;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnearth = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnearth = 55;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 25;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = 25;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// Non-player entities still get the stats but no item.

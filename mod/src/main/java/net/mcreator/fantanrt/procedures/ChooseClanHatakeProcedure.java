@@ -17,19 +17,16 @@ public class ChooseClanHatakeProcedure {
 		// calls to reach 1, so the grant would repeat.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Adds rather than sets, so knowledge of 100 becomes 350.
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 250;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 250;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 135;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnlightning = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnlightning = 135;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -16,14 +16,12 @@ public class ChooseClanHoshigakeProcedure {
 		// The increment moves ClanChoice from 0 to 1, so a second call does nothing.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Overwrites learnwater with 245 instead of adding to it.
-				double _setval = 245;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = 245;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

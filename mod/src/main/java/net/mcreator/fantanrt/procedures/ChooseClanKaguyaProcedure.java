@@ -16,14 +16,12 @@ public class ChooseClanKaguyaProcedure {
 		// Raising ClanChoice to 1 inside this branch makes the grant happen only once.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// learntaijutsu is set to 195, replacing any earlier value.
-				double _setval = 195;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learntaijutsu = 195;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

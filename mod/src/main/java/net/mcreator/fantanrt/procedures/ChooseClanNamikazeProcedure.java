@@ -16,19 +16,16 @@ public class ChooseClanNamikazeProcedure {
 		// Moving ClanChoice from 0 to 1 turns any later call into a no-op.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 145;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = 145;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Knowledge is set to 450, replacing the current value rather than adding to it.
-				double _setval = 450;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = 450;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

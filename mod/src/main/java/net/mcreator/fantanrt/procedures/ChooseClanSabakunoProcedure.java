@@ -16,25 +16,21 @@ public class ChooseClanSabakunoProcedure {
 		// ClanChoice rises from 0 to 1 here, so the grant happens once.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// learnwind, learnearth and learnsand are all overwritten with fixed values, not
 				// added to.
-				double _setval = 50;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwind = 50;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 50;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnearth = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnearth = 50;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 355;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnsand = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnsand = 355;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -16,30 +16,25 @@ public class ChooseClanSenjuProcedure {
 		// ClanChoice goes from 0 to 1 here, so the grant does not repeat.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Only knowledge is added to, so 200 becomes 340. learnwater, learnwood and
 				// learnhealing below are overwritten.
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 140;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).knowledge = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).knowledge + 140;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 135;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwater = 135;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 300;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwood = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnwood = 300;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 95;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnhealing = 95;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// Non-player entities keep the stat changes but get no item.

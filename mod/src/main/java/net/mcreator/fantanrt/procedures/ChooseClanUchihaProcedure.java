@@ -16,14 +16,12 @@ public class ChooseClanUchihaProcedure {
 		// After the increment ClanChoice is 1, so the guard fails on later calls.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// learnfire is set to 210, replacing any earlier value.
-				double _setval = 210;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnfire = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learnfire = 210;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -16,14 +16,12 @@ public class ChooseClanUzumakiProcedure {
 		// Raising ClanChoice to 1 inside this branch makes the grant happen only once.
 		if (1 > (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice) {
 			{
-				double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ClanChoice = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ClanChoice + 1;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// learfuujin is set to 165, overwriting any earlier value.
-				double _setval = 165;
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).learfuujin = 165;
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -14,8 +14,7 @@ public class ChooseKgkBakutonProcedure {
 		// ReleaseChoice is below 1, and 0 becomes 1 after one call.
 		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
 			{
-				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// ReleaseChoice is already raised here, so a non-player spends the choice and gets no

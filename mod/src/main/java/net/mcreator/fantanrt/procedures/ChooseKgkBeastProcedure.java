@@ -14,8 +14,7 @@ public class ChooseKgkBeastProcedure {
 		// under 1, and the +1 turns 0 into 1 so repeats do nothing.
 		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
 			{
-				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// Non-players lose the release choice without getting an item.

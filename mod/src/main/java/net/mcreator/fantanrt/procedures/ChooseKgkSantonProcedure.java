@@ -14,8 +14,7 @@ public class ChooseKgkSantonProcedure {
 		// into 1, so further calls do nothing.
 		if (1.0 > ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice)) {
 			{
-				double _setval = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
-				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = _setval;
+				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ReleaseChoice = ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ReleaseChoice + 1.0);
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// The choice is spent even for a non-player, who gets no item.
