@@ -18,9 +18,7 @@ public class BuyBombSealProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.BOMB_SEAL_KUNAI.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.BOMB_SEAL_KUNAI.get()));
 			}
 		}
 	}

@@ -18,9 +18,7 @@ public class BuyIronNuggetProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(Items.IRON_NUGGET));
 			}
 		}
 	}

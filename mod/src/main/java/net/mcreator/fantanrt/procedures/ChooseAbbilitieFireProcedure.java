@@ -26,10 +26,8 @@ public class ChooseAbbilitieFireProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KATON.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, the stack is dropped near the player.
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KATON.get()));
 			}
 		}
 	}

@@ -27,10 +27,8 @@ public class ChooseAbbilitieWaterProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SUITON.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, the stack is dropped near the player.
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SUITON.get()));
 			}
 		}
 	}

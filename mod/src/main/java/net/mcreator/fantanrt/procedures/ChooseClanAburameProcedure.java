@@ -19,9 +19,7 @@ public class ChooseClanAburameProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.ABURAME_SHARD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.ABURAME_SHARD.get()));
 			}
 		}
 	}

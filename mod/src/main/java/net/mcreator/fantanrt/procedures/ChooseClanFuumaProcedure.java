@@ -35,10 +35,8 @@ public class ChooseClanFuumaProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.FUUMA_LEARNER.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, the stack is dropped near the player.
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.FUUMA_LEARNER.get()));
 			}
 		}
 	}

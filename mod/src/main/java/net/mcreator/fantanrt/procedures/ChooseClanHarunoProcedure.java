@@ -36,9 +36,7 @@ public class ChooseClanHarunoProcedure {
 			}
 			// Non-player entities still get the stats but no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.HARUNO_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.HARUNO_LEARNER.get()));
 			}
 		}
 	}

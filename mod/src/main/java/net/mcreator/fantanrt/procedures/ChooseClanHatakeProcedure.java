@@ -30,10 +30,8 @@ public class ChooseClanHatakeProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.HATAKE_LEARNER.get()).copy();
-				_setstack.setCount(1);
 				// If no slot has room, the stack is dropped near the player instead.
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.HATAKE_LEARNER.get()));
 			}
 		}
 	}

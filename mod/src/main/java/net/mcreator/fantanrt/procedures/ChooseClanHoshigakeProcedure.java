@@ -25,9 +25,7 @@ public class ChooseClanHoshigakeProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.HOSHIGAKE_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.HOSHIGAKE_LEARNER.get()));
 			}
 		}
 	}

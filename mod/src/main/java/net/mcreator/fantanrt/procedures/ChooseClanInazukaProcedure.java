@@ -35,10 +35,8 @@ public class ChooseClanInazukaProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(FantasanninModItems.INAZUKA_LEARNER.get())).copy();
-				_setstack.setCount(1);
 				// Places the learner item in the inventory, or drops it when there is no room.
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.INAZUKA_LEARNER.get()));
 			}
 		}
 	}

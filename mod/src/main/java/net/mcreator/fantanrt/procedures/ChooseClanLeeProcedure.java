@@ -25,9 +25,7 @@ public class ChooseClanLeeProcedure {
 			}
 			// Only players receive the shard. Other entities get the stat alone.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.LEE_SHARD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.LEE_SHARD.get()));
 			}
 		}
 	}

@@ -29,9 +29,7 @@ public class ChooseClanNamikazeProcedure {
 				entity.getData(FantasanninModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.NAMIKAZE_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.NAMIKAZE_LEARNER.get()));
 			}
 		}
 	}

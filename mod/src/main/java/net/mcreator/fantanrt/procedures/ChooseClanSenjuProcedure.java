@@ -39,9 +39,7 @@ public class ChooseClanSenjuProcedure {
 			}
 			// Non-player entities keep the stat changes but get no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SENJU_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SENJU_LEARNER.get()));
 			}
 		}
 	}

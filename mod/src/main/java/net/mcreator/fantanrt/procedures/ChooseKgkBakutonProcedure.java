@@ -20,9 +20,7 @@ public class ChooseKgkBakutonProcedure {
 			// ReleaseChoice is already raised here, so a non-player spends the choice and gets no
 			// item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.BAKUTON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.BAKUTON.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get());

@@ -19,9 +19,7 @@ public class ChooseKgkBeastProcedure {
 			}
 			// Non-players lose the release choice without getting an item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.JINJURIKI_SHARD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.JINJURIKI_SHARD.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get());

@@ -19,9 +19,7 @@ public class ChooseKgkSantonProcedure {
 			}
 			// The choice is spent even for a non-player, who gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SANTON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SANTON.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FantasanninModItems.HASHIRAMA_MUTATED_CELLS.get());

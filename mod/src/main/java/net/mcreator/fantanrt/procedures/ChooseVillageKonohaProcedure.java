@@ -20,9 +20,7 @@ public class ChooseVillageKonohaProcedure {
 			}
 			// Only players get the shard. The counter still rises for other entities.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KONOHA_SHARD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KONOHA_SHARD.get()));
 			}
 		}
 	}

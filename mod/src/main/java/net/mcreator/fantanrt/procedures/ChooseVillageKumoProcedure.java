@@ -20,9 +20,7 @@ public class ChooseVillageKumoProcedure {
 			}
 			// Only players get the shard. The counter still rises for other entities.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KUMO_SHARD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KUMO_SHARD.get()));
 			}
 		}
 	}

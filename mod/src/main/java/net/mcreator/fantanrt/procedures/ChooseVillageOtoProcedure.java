@@ -20,9 +20,7 @@ public class ChooseVillageOtoProcedure {
 			}
 			// Non-players still use up their choice but get no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(FantasanninModItems.OTTO_LEARNER.get())).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.OTTO_LEARNER.get()));
 			}
 		}
 	}

@@ -32,9 +32,7 @@ public class LearnCursemarkProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learncursemark == 499) {
 			// A non-player entity still advances to 500 but gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.CURSEMARK_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.CURSEMARK_LEARNER.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -32,9 +32,7 @@ public class LearnEarthProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnearth == 299) {
 			// A non-player entity still advances to 300 but gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.DOTON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.DOTON.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

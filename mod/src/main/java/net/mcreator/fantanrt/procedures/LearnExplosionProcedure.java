@@ -32,9 +32,7 @@ public class LearnExplosionProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnexplosion == 999) {
 			// A non-player entity still advances to 1000 but gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.BAKUTON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.BAKUTON.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -32,9 +32,7 @@ public class LearnFireProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learnfire == 299) {
 			// A non-player entity still advances to 300 but gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KATON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KATON.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -32,9 +32,7 @@ public class LearnFuujinjutsuProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).learfuujin == 399) {
 			// A non-player entity still advances to 400 but gets no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.FUUIN_LEARNER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.FUUIN_LEARNER.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

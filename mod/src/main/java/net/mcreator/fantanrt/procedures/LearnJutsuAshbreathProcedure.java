@@ -24,9 +24,7 @@ public class LearnJutsuAshbreathProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).ashbreath == 14) {
 			// At 14 the item is granted with no xp cost, even when ninjaxp is 0.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.ASH_BREATH_TECHNIQUE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.ASH_BREATH_TECHNIQUE.get()));
 			}
 			{
 				// Moving to 15 makes both branches fail, so the item is given only once.

@@ -24,9 +24,7 @@ public class LearnJutsuBurningshurikenProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).burningshuriken == 4) {
 			// At 4 the item is granted with no xp cost, even when ninjaxp is 0.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KATON_BULLET_JUTSU.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KATON_BULLET_JUTSU.get()));
 			}
 			{
 				// Moving to 5 makes both branches fail, so the item is given only once.

@@ -24,9 +24,7 @@ public class LearnJutsuFiretrapProcedure {
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).firetrap == 9) {
 			// At 9 the item is granted with no xp cost, even when ninjaxp is 0.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KATON_FIRE_SEAL_TRAP_TECHNIQUE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KATON_FIRE_SEAL_TRAP_TECHNIQUE.get()));
 			}
 			{
 				// Moving to 10 makes both branches fail, so the item is given only once.

@@ -25,9 +25,7 @@ public class LearnJutsuFlamesubstitutionProcedure {
 			// At 9 the item is granted with no xp cost, even when ninjaxp is 0. A non-player gets
 			// no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.FLAME_SUBSTITUTION.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.FLAME_SUBSTITUTION.get()));
 			}
 			{
 				// Moving to 10 makes both branches fail, so the item is given only once.

@@ -25,9 +25,7 @@ public class LearnJutsuGreatfireballProcedure {
 			}
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).greatfireball == 49) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.KATON_GREAT_FIREBALL.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.KATON_GREAT_FIREBALL.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

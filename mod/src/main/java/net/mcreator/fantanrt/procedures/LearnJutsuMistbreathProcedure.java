@@ -25,9 +25,7 @@ public class LearnJutsuMistbreathProcedure {
 			}
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).mistbreath == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SUITON_HIDDEN_STEAM_BREATH.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SUITON_HIDDEN_STEAM_BREATH.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

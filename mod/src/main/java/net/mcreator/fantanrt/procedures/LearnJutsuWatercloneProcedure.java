@@ -25,9 +25,7 @@ public class LearnJutsuWatercloneProcedure {
 			}
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).waterclone == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.WATERCLONE_JUTSU.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.WATERCLONE_JUTSU.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -25,9 +25,7 @@ public class LearnJutsuWaterdragonProcedure {
 			}
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Waterdragon == 49) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SUITON_DRAGON_WAVE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SUITON_DRAGON_WAVE.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -25,9 +25,7 @@ public class LearnJutsuWaterwaveProcedure {
 			}
 		} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).warerwave == 14) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.SUITON_WATERWAVE_TECHNIQUE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.SUITON_WATERWAVE_TECHNIQUE.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -14,9 +14,7 @@ public class LearnReleaseFireProcedure {
 		// grant. No ninjaxp is spent, and non-players get the bump without an item.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).firecells == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.FIRE_CELLS.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.FIRE_CELLS.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -14,9 +14,7 @@ public class LearnReleaseWaterProcedure {
 		// This costs no ninjaxp. Non-player entities still get the count raised.
 		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Watercells == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.WATER_CELLS.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.WATER_CELLS.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

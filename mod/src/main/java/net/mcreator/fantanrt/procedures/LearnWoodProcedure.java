@@ -25,9 +25,7 @@ public class LearnWoodProcedure {
 			// At 999 the item costs no knowledge and the counter moves to 1000, where no branch
 			// acts, so it is granted once.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FantasanninModItems.MOUKOTON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(FantasanninModItems.MOUKOTON.get()));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
