@@ -15,11 +15,10 @@ public class LiquidationEffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		{
-			final Entity entityiterator = entity;
 			// The same entity reference is captured. The check runs at fire time, so a player who
 			// has logged out or died by then is still matched only by type.
 			FantasanninMod.queueServerWork(450, () -> {
-				if (entityiterator instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.setGameMode(GameType.SURVIVAL);
 			});
 		}

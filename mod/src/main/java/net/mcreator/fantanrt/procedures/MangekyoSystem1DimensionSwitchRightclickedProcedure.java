@@ -85,13 +85,12 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 2000);
 			{
-				final Entity entityiterator = entity;
 				// Everything below runs 40 ticks after the click, including the chakra charge, and
 				// only if the chakra is still there.
 				FantasanninMod.queueServerWork(40, () -> {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 500)
 						return;
-					if (entityiterator instanceof ServerPlayer _plr0) {
+					if (entity instanceof ServerPlayer _plr0) {
 						if (_plr0.level() instanceof ServerLevel _serverworld) {
 							ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, Identifier.parse("fantasannin:kamui_dimension"));
 							// This return leaves the whole delayed task. A player already in the
@@ -122,12 +121,11 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 							_serverPlayer.setGameMode(GameType.SPECTATOR);
 					}
 					{
-						final Entity entityiterator2 = entity;
 						// After a further 300 ticks (15 seconds), the player returns to the
 						// overworld. This happens regardless of the dimension the player started
 						// in.
 						FantasanninMod.queueServerWork(300, () -> {
-							if (current(entityiterator2) instanceof ServerPlayer _plr0) {
+							if (current(entity) instanceof ServerPlayer _plr0) {
 								if (_plr0.level() instanceof ServerLevel _serverworld) {
 									ResourceKey<Level> destinationType = Level.OVERWORLD;
 									// A player who is already in the overworld is reset to survival
@@ -154,7 +152,7 @@ public class MangekyoSystem1DimensionSwitchRightclickedProcedure {
 							}
 						});
 					}
-					if (entityiterator instanceof ServerPlayer _player)
+					if (entity instanceof ServerPlayer _player)
 						_player.sendSystemMessage(Component.literal("be carefull..."), true);
 					{
 						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -67,7 +67,6 @@ public class MoukotonWallRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 867);
 			{
-				final Entity entityiterator2 = entity;
 				// The wall appears 25 ticks after use, built around the click position (x, y, z).
 				FantasanninMod.queueServerWork(25, () -> {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 120)
@@ -95,15 +94,15 @@ public class MoukotonWallRightclickedProcedure {
 					world.setBlock(BlockPos.containing(x + 1, y + 1, z - 1), Blocks.OAK_LOG.defaultBlockState(), 3);
 					// The buffs last 300 ticks (15 seconds). They are marked ambient, and their
 					// particles are hidden.
-					if (entityiterator2 instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 300, 255, true, false));
 					}
-					if (entityiterator2 instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 300, 1, true, false));
 					}
-					if (entityiterator2 instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 1, true, false));
 					}

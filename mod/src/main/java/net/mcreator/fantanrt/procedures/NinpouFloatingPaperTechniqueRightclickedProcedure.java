@@ -38,20 +38,18 @@ public class NinpouFloatingPaperTechniqueRightclickedProcedure {
 				}
 			}
 			{
-				final Entity entityiterator = entity;
 				// Flying turns on 25 ticks after use and turns off 500 ticks after that, 525 ticks
 				// from the click.
 				FantasanninMod.queueServerWork(25, () -> {
-					if (entityiterator instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.getAbilities().flying = true;
 						// Sends the changed abilities to the client. Without this, the client does
 						// not see the flying flag.
 						_player.onUpdateAbilities();
 					}
 					{
-						final Entity entityiterator3 = entity;
 						FantasanninMod.queueServerWork(500, () -> {
-							if (entityiterator3 instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.getAbilities().flying = false;
 								_player.onUpdateAbilities();
 							}
