@@ -15,10 +15,10 @@ public class LiquidationEffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		{
-			// The same entity reference is captured. The check runs at fire time, so a player who
-			// has logged out or died by then is still matched only by type.
+			// The check runs at fire time, on the player of the same id then in the game, so a
+			// player who has logged in again or respawned since is the one reset.
 			FantasanninMod.queueServerWork(450, () -> {
-				if (entity instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _sp && _sp.level().getServer().getPlayerList().getPlayer(_sp.getUUID()) instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.setGameMode(GameType.SURVIVAL);
 			});
 		}
